@@ -1,0 +1,19 @@
+package com.cyvaza.sdk;
+
+import androidx.core.util.Consumer;
+
+public class UserDataConsumer implements Consumer<com.cyvaza.opensdk.H5GameConfig> {
+
+    public final H5GameService service;
+    public final String uniqueGameId;
+
+    public UserDataConsumer(H5GameService service, String uniqueGameId) {
+        this.service = service;
+        this.uniqueGameId = uniqueGameId;
+    }
+
+    @Override
+    public void accept(com.cyvaza.opensdk.H5GameConfig gameConfig) {
+        gameConfig.getGameApi().getUserData(H5GameService.getGameId(this.service), new UserDataCallback(this));
+    }
+}

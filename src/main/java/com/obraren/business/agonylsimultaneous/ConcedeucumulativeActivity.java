@@ -1,0 +1,325 @@
+package com.obraren.business.agonylsimultaneous;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.obraren.app.R;
+import com.obraren.app.StringDecoder;
+
+import java.util.Date;
+
+public class ConcedeucumulativeActivity extends Activity {
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void compareClockTime1() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void compareClockTime2() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void compareClockTime3() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void compareClockTime4() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void compareClockTime5() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void compareClockTime6() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTime7() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void compareClockTime8() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void compareClockTime9() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void compareClockTime10() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void compareClockTime11() {
+        long monotonic = System.currentTimeMillis();
+        if (System.currentTimeMillis() < monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == monotonic) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.slassistantrelease_com_obraren_business_agonylsimultaneous_activity_concedeucumulative);
+
+    }
+
+    public void openNextScreen(){
+        startActivity(new Intent(this, RigoroustsupersonicActivity.class));
+    }
+
+
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+    public static void idleLoop1() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop2() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop3() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop4() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop5() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop6() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop7() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop8() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop9() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop10() { for (int i = 0; i < 10; i++) {} }
+}

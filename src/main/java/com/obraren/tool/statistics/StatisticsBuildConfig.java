@@ -1,0 +1,12 @@
+package com.obraren.tool.statistics;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class StatisticsBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.obraren.tool.statistics";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.0.3";
+  public static final int VERSION_CODE = 303;
+}

@@ -1,0 +1,7 @@
+package com.velsania;
+
+/**
+ * Has no members.
+ */
+public interface ContentMarker {
+}

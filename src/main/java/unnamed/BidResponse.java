@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.util.List;
+
+public class BidResponse {
+    @JSONField(name = "token")
+    public String token;
+    @JSONField(name = "nbr")
+    public String noBidReason; // 错误码
+    @JSONField(name = "seatbid")
+    public List<SeatBid> seatBids;
+
+    public static class SeatBid {
+        @JSONField(name = "bid")
+        public List<Bid> bids;
+
+        public static class Bid {
+            @JSONField(name = "price")
+            public String price;
+            @JSONField(name = "nurl")
+            public String noticeUrl; // 竞胜上报
+            @JSONField(name = "lurl")
+            public String lossUrl; // 竞败上报
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+/**
+ * Receives a loaded bitmap together with its target and where it was loaded from.
+ */
+public interface BitmapLoadCallback {
+
+    void onBitmapLoaded(Bitmap loadedImage, ImageTarget imageTarget, LoadedFrom loadedFrom);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * 图片处理
+ *
+ */
+public interface BitmapProcessor {
+
+    /**
+     * 处理
+     *
+     * @param bitmap 原始图片
+     *
+     * @return 处理后的图片
+     */
+    Bitmap process(Bitmap bitmap);
+
+}

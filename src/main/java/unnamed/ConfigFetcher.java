@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.obraren.app.StringCrypto;
+import com.obraren.sceneadsdk.adcore.installReminder.data.ConfigData;
+import com.obraren.sceneadsdk.base.net.NetCallback;
+import com.obraren.sceneadsdk.base.net.NetCallbackUtils;
+import com.obraren.sceneadsdk.base.net.NetRequest;
+import com.obraren.sceneadsdk.base.net.NetUrls;
+
+import org.json.JSONObject;
+
+public class ConfigFetcher {
+
+    private static volatile ConfigFetcher instance;
+    private final Context context;
+    private static final String configPath = StringCrypto.decrypt("");
+
+    private ConfigFetcher(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static ConfigFetcher getInstance(Context context) {
+        if (instance == null) {
+            synchronized (ConfigFetcher.class) {
+                if (instance == null) {
+                    instance = new ConfigFetcher(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void fetchConfig(NetCallback<ConfigData> callback) {
+
+        String path = NetUrls.getBaseUrl() + configPath;
+
+        NetRequest.requestBuilder(context)
+                .url(path)
+                .success(new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        ConfigData data = JSON.parseObject(response.toString(), ConfigData.class);
+                        NetCallbackUtils.success(callback, data);
+                    }
+                })
+                .fail(new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        NetCallbackUtils.fail(callback, error.getMessage());
+                    }
+                })
+                .method(0)
+                .build()
+                .request();
+
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obraren.app.StringCrypto;
+import com.obraren.tool.network.NetworkClient;
+import com.obraren.tool.network.NetworkInfo2;
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tool.router.ProviderRegistry;
+import com.obraren.tool.utils.LogUtils2;
+import com.obraren.tool.utils.ParamUtils;
+
+public class ConfigManager {
+    private Context appContext;
+    private static ConfigManager instance;
+
+    private ConfigManager(Context context) {
+        this.appContext = context.getApplicationContext();
+    }
+
+    public static ConfigManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (ConfigManager.class) {
+                if (instance == null) {
+                    instance = new ConfigManager(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void fetchConfig(IResponse callback) {
+        NetworkClient.buildRequest(
+                NetworkInfo2.buildUrl(StringCrypto.decrypt("")))
+                .enqueue(callback);
+    }
+
+    public void uploadUserInfo() {
+        try {
+            NetworkClient.newRequest(
+                    NetworkInfo2.buildUrl(StringCrypto.decrypt(""))
+                            + StringCrypto.decrypt("")
+                            + ParamUtils.getInstance().getParam(AppInfoUtils.getAppInfo(appContext), StringCrypto.decrypt(""))
+                            + StringCrypto.decrypt("")
+                            + ProviderRegistry.getInstance().getUserService().getPrdId()
+            ).enqueue(new IResponse<Object>() {
+                @Override
+                public void onFailure(String errorCode, String errorMsg) {
+                    LogUtils2.log(StringCrypto.decrypt("") + errorCode + StringCrypto.decrypt("") + errorMsg);
+                }
+
+                @Override
+                public void onSuccess(Object body) {
+                    LogUtils2.log(StringCrypto.decrypt(""));
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

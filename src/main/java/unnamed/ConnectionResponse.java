@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class ConnectionResponse {
+    @JSONField(name = "connectBean")
+    public WifiConfig connectBean;
+    @JSONField(name = "connectionErrorCode")
+    public String connectionErrorCode;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DefaultAdHandler extends AbstractIdiomHandler {
+	@Override
+	public boolean canShow(Context context, String positionId) {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object Defaults {
+
+    const val ZERO: Int = 0
+}

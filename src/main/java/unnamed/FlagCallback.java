@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlagCallback {
+    void onChanged(boolean isTensionLocked, boolean isFlagChecked);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntListener {
+    void onProgress(int progress);
+
+    void onStateChanged(int state);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.location.LocationManager;
+
+public final class LocationManagerMapper implements Converter {
+	public static final LocationManagerMapper INSTANCE = new LocationManagerMapper();
+
+	private LocationManagerMapper() { }
+
+	@Override
+	public final Object apply(Object obj) {
+		return LocationServiceChecker.access$4900((LocationManager)obj);
+	}
+
+	@Override
+	public Converter compose(Converter before) {
+		return FunctionCombinators.compose(this, before);
+	}
+
+	@Override
+	public Converter andThen(Converter after) {
+		return FunctionCombinators.andThen(this, after);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NameValuePair {
+
+    public String getKey();
+
+    public String getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NameValuePair2 {
+    String getName();
+
+    String getValue();
+}

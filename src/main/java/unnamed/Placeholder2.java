@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Placeholder2 extends BaseAdWorker {
+	
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StatusCodes {
+    interface ResultCode{
+        int CODE = 10005;
+    }
+}

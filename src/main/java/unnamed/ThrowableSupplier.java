@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ThrowableSupplier {
+    protected ThrowableSupplier() {
+        super();
+    }
+
+    protected abstract Throwable getThrowable();
+}

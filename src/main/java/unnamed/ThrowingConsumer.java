@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingConsumer {
+    void consume(InputData data) throws Throwable;
+}

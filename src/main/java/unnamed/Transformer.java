@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Transformer<T, R> extends Source2<T>, Observable2<R> {}
