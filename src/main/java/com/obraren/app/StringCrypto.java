@@ -27,6 +27,13 @@ public final class StringCrypto {
     }
 
     /**
+     * Another name for decrypt, used by some callers.
+     */
+    public static String decode(String value) {
+        return decrypt(value);
+    }
+
+    /**
      * Same key as decrypt, for values produced by the legacy scheme.
      */
     public static String decryptLegacy(String value) {
