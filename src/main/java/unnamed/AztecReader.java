@@ -10,7 +10,9 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
-import com.google.zxing.aztec.decoder.Decoder_2;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
 import com.google.zxing.common.DecoderResult;
 
 import java.util.List;
@@ -38,15 +40,15 @@ public final class AztecReader implements Reader {
   public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
       throws NotFoundException, FormatException {
 
-    AztecDetector detector = new AztecDetector(image.getBlackMatrix());
+    Detector detector = new Detector(image.getBlackMatrix());
     ResultPoint[] points = null;
     DecoderResult decoderResult = null;
     NotFoundException notFoundException = null;
     FormatException formatException = null;
     try {
-      ExtendedDetectorResult detectorResult = detector.detect(false);
+      AztecDetectorResult detectorResult = detector.detect(false);
       points = detectorResult.getPoints();
-      decoderResult = new Decoder_2().decode(detectorResult);
+      decoderResult = new Decoder().decode(detectorResult);
     } catch (NotFoundException e) {
       notFoundException = e;
     } catch (FormatException e) {
@@ -55,9 +57,9 @@ public final class AztecReader implements Reader {
 
     if (decoderResult == null) {
       try {
-        ExtendedDetectorResult detectorResult = detector.detect(true);
+        AztecDetectorResult detectorResult = detector.detect(true);
         points = detectorResult.getPoints();
-        decoderResult = new Decoder_2().decode(detectorResult);
+        decoderResult = new Decoder().decode(detectorResult);
       } catch (NotFoundException | FormatException e) {
         // report the failure of the first (non-mirrored) attempt first
         if (notFoundException != null) {

@@ -16,7 +16,7 @@ public final class BinaryPredicate implements FilterPredicate {
 
     @Override
     public final boolean test(final Object p) {
-        return PredicateUtils.combinedTest(leftPredicate, rightPredicate, p);
+        return PredicateUtils.matchesAll(leftPredicate, rightPredicate, p);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class BitRangeMask extends MatrixPattern {
     }
 
     @Override
-    void writeToMatrix(com.google.zxing.common.u797 bits, byte[] bytes) {
-        bits.ㅧ(lowBit, highBit);
+    void writeToMatrix(com.google.zxing.common.BitArray bits, byte[] bytes) {
+        bits.appendBits(lowBit, highBit);
     }
 }

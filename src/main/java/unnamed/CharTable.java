@@ -29,7 +29,7 @@ public final class CharTable {
      */
     @VisibleForTesting
     static char[][] buildTable(Map<Character, String> map) {
-        com.google.common.base.ua87.ᬖ(map);
+        com.google.common.base.Preconditions.checkNotNull(map);
         if (map.isEmpty()) {
             return EMPTY_TABLE;
         }

@@ -21,21 +21,21 @@ public final class CombinedPredicate implements FilterPredicate {
 
     @Override
     public final boolean test(Object o) {
-        return FilterPredicateHelper.testCombined(first, second, o);
+        return PredicateUtils.matchesAny(first, second, o);
     }
 
     @Override
     public FilterPredicate negate() {
-        return FilterPredicateHelper.negate(this);
+        return PredicateUtils.negate(this);
     }
 
     @Override
     public FilterPredicate and(FilterPredicate other) {
-        return FilterPredicateHelper.and(this, other);
+        return PredicateUtils.and(this, other);
     }
 
     @Override
     public FilterPredicate or(FilterPredicate other) {
-        return FilterPredicateHelper.or(this, other);
+        return PredicateUtils.or(this, other);
     }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ComposedFunction implements Function {
-    public final Function first;
-    public final Function second;
+public final class ComposedFunction implements Converter {
+    public final Converter first;
+    public final Converter second;
 
-    public ComposedFunction(Function first, Function second) {
+    public ComposedFunction(Converter first, Converter second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object apply(Object input) {
-        return FunctionDefaults.composeApply(this.first, this.second, input);
+        return FunctionCombinators.composeApply(this.first, this.second, input);
     }
 
     @Override
-    public Function compose(Function before) {
-        return FunctionDefaults.functionCompose(this, before);
+    public Converter compose(Converter before) {
+        return FunctionCombinators.compose(this, before);
     }
 
     @Override
-    public Function andThen(Function after) {
-        return FunctionDefaults.functionAndThen(this, after);
+    public Converter andThen(Converter after) {
+        return FunctionCombinators.andThen(this, after);
     }
 }

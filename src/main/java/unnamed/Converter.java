@@ -3,7 +3,7 @@ package unnamed;
 public interface Converter<T, R> {
   R apply(T input);
   
-  <V> Converter<V, R> compose(Converter<? super V, ? extends T> before);
+  default <V> Converter<V, R> compose(Converter<? super V, ? extends T> before) { return FunctionCombinators.compose(this, before); }
   
-  <V> Converter<T, V> andThen(Converter<? super R, ? extends V> after);
+  default <V> Converter<T, V> andThen(Converter<? super R, ? extends V> after) { return FunctionCombinators.andThen(this, after); }
 }

@@ -11,7 +11,7 @@ public final class DelegatingPredicate implements FilterPredicate {
 
     @Override
     public final boolean test(Object o) {
-        return PredicateUtils.testDelegate(this.delegate, o);
+        return PredicateUtils.doesNotMatch(this.delegate, o);
     }
 
     @Override

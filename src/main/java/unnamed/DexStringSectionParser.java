@@ -9,6 +9,6 @@ public class DexStringSectionParser extends Extractor.Header {
         ByteBuffer buffer = ByteBuffer.allocate(4);
         // 设置排列方式，小端或者大端
         buffer.order(reader.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        offset = dexChannel.read(buffer, reader.total + index * reader.entrySize + 28L);
+        start = dexChannel.read(buffer, reader.total + index * reader.count + 28L);
     }
 }

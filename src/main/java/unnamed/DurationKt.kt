@@ -15,4 +15,4 @@ public inline fun kotlin.time.Duration.toJavaDuration(): Duration =
 @SinceKotlin("1.3")
 @ExperimentalTime
 public inline fun fromJavaDuration(duration: Duration): kotlin.time.Duration =
-        kotlin.time.Duration.seconds(duration.seconds) + kotlin.time.Duration.nanoseconds(duration.nano)
+        with(kotlin.time.Duration) { duration.seconds.seconds + duration.nano.nanoseconds }

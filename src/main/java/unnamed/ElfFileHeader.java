@@ -19,13 +19,13 @@ public class ElfFileHeader extends Extractor.Reader {
 
         // 按头部中的固定偏移读取各字段
         this.mode = source.readShort(buf, 16L);
-        this.elapsed = source.readInt(buf, 28L);
+        this.skip = source.readInt(buf, 28L);
         this.total = source.readInt(buf, 32L);
-        this.bufferSize = source.readShort(buf, 42L);
+        this.progress = source.readShort(buf, 42L);
         this.limit = source.readShort(buf, 44L);
-        this.entrySize = source.readShort(buf, 46L);
+        this.count = source.readShort(buf, 46L);
         this.index = source.readShort(buf, 48L);
-        this.state = source.readShort(buf, 50L);
+        this.number = source.readShort(buf, 50L);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
-import unnamed.DetectorResult;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * <p>Detector result that also carries the mirrored flag, the rotation and the module size.</p>

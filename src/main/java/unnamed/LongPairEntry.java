@@ -10,7 +10,7 @@ public class LongPairEntry extends Extractor.Chunk {
         ByteBuffer byteBuffer = ByteBuffer.allocate(8);
         byteBuffer.order(reader.closed ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         long baseVal = verticalOffset + (size * 16);
-        this.offset = channelReader.readLong(byteBuffer, baseVal);
-        this.length = channelReader.readLong(byteBuffer, baseVal + 8);
+        this.start = channelReader.readLong(byteBuffer, baseVal);
+        this.size = channelReader.readLong(byteBuffer, baseVal + 8);
     }
 }

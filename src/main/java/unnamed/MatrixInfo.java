@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.zxing.common.u8a0;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Mutable holder for a u8a0 matrix with its width, height, grid count and mirrored flag. The
  * setters do no validation, and unset fields stay null, false or 0.
  */
 public final class MatrixInfo {
-    private u8a0 matrix;
+    private BitMatrix matrix;
     private boolean mirrored;
     private int gridCount;
     private int width;
@@ -29,7 +29,7 @@ public final class MatrixInfo {
         return this.height;
     }
 
-    public void setMatrix(u8a0 matrix) {
+    public void setMatrix(BitMatrix matrix) {
         this.matrix = matrix;
     }
 
@@ -49,7 +49,7 @@ public final class MatrixInfo {
         this.gridCount = gridCount;
     }
 
-    public u8a0 getMatrix() {
+    public BitMatrix getMatrix() {
         return this.matrix;
     }
 }

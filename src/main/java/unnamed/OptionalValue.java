@@ -27,7 +27,7 @@ public final class OptionalValue<T> {
      */
     @NotNull
     public static <T> OptionalValue<T> of(@NotNull T value) {
-        return new OptionalValue<>(Preconditions.checkNotNull(value, StringCrypto.decrypt("")));
+        return new OptionalValue<>(Preconditions.requireNonNullWithMessage(value, StringCrypto.decrypt("")));
     }
 
     /**
@@ -124,7 +124,7 @@ public final class OptionalValue<T> {
      * @throws NullPointerException if value is present and {@code consumer} is
      *                              null
      */
-    public void ifPresent(@NotNull Consumer2<? super T> consumer) {
+    public void ifPresent(@NotNull ValueConsumer<? super T> consumer) {
         if (value != null) {
             consumer.accept(value);
         }

@@ -11,6 +11,8 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.DecoderResult;
+import com.google.zxing.multi.MultipleBarcodeReader;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
 import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class Pdf417Reader implements Reader, MultipleBarcodeReader {
 
    private static Result[] decodeBarcodes(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException, FormatException, ChecksumException {
       ArrayList results = new ArrayList();
-      DetectorResult detectorResult = Pdf417Detector.detect(image, hints, multiple);
+      PatternScanResult detectorResult = PatternScanner.detect(image, hints, multiple);
       ResultPoint[][] pointSets = detectorResult.getPoints();
       int count = pointSets.length;
       int index = 0;
@@ -31,7 +33,7 @@ public final class Pdf417Reader implements Reader, MultipleBarcodeReader {
          DecoderResult decoderResult = PDF417ScanningDecoder.decode(detectorResult.getBitMatrix(), points[4], points[5], points[6], points[7], minCodewordWidth(points), maxCodewordWidth(points));
          Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);
          result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
-         Pdf417ResultMetadata metadata = (Pdf417ResultMetadata)decoderResult.getOther();
+         PDF417ResultMetadata metadata = (PDF417ResultMetadata)decoderResult.getOther();
          if(metadata != null) {
             result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, metadata);
          }

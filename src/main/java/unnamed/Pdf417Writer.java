@@ -37,7 +37,7 @@ public final class Pdf417Writer implements Writer {
 
   private static BitMatrix generateMatrix(PDF417 encoder, String content, int errorCorrectionLevel, int width, int height, int margin) throws WriterException {
     encoder.generateBarcodeLogic(content, errorCorrectionLevel);
-    byte[][] matrix = encoder.ޕ().ㅧ(1, 4);
+    byte[][] matrix = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
     boolean rotated = false;
     if ((height > width) != (matrix[0].length < matrix.length)) {
       matrix = rotateMatrix(matrix);
@@ -54,7 +54,7 @@ public final class Pdf417Writer implements Writer {
     }
 
     if (scale > 1) {
-      matrix = encoder.ޕ().ㅧ(scale, scale * 4);
+      matrix = encoder.getBarcodeMatrix().getScaledMatrix(scale, scale * 4);
       if (rotated) matrix = rotateMatrix(matrix);
     }
 
@@ -70,13 +70,13 @@ public final class Pdf417Writer implements Writer {
     int outputHeight = inputHeight + (margin << 1);
 
     BitMatrix output = new BitMatrix(outputWidth, outputHeight);
-    output.ࢠ();
+    output.clear();
 
-    int outputY = output.ዾ() - margin - 1;
+    int outputY = output.getHeight() - margin - 1;
     for (byte[] row : input) {
       for (int inputX = 0; inputX < inputWidth; inputX++) {
         if (row[inputX] == 1) {
-          output.Ṙ(inputX + margin, outputY);
+          output.set(inputX + margin, outputY);
         }
       }
       outputY--;
@@ -105,7 +105,7 @@ public final class Pdf417Writer implements Writer {
       }
       if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
         Dimensions dimensions = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
-        encoder.setDimensions(dimensions.ޗ(), dimensions.ㅧ(), dimensions.ࢠ(), dimensions.ៗ());
+        encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
       }
       if (hints.containsKey(EncodeHintType.MARGIN)) {
         margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());

@@ -3,10 +3,10 @@ package unnamed;
 import com.google.zxing.ChecksumException;
 
 /**
- * Corrects codewords in place over GaloisField.DEFAULT.
+ * Corrects codewords in place over GaloisField.FIELD.
  */
 public final class ReedSolomonDecoder {
-    private final GaloisField field = GaloisField.DEFAULT;
+    private final GaloisField field = GaloisField.FIELD;
 
     /**
      * twoS is the number of check symbols. received is corrected in place. Returns the number of
