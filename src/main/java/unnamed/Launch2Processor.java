@@ -69,7 +69,7 @@ public class Launch2Processor extends AbstractProcessor {
             if(superclassPackageName == null || superclassPackageName.equals("")) {
                 // superclassPackageName未赋值，则沿父类链向上，停在名称匹配的父类之前，取其PackageName和Name
                 TypeElement superclass = typeElement;
-                while(superclass.getSuperclass() != null) {
+                while(superclass.getSuperclass().getKind() == javax.lang.model.type.TypeKind.DECLARED) {
                     TypeElement parent = (TypeElement) typeUtils.asElement(superclass.getSuperclass());
                     if(decrypt("").equals(parent.getQualifiedName().toString())) {
                         break;

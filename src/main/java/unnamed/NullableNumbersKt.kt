@@ -17,7 +17,7 @@ public fun allNotNull(vararg objs: Any?): Boolean {
 
 private fun <T : Number> noneZero(vararg objs: T): Boolean {
     objs.forEach {
-        if (it == 0) return false
+        if (it.toDouble() == 0.0) return false
     }
     return true
 }
