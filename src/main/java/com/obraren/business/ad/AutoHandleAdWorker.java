@@ -189,7 +189,7 @@ public class AutoHandleAdWorker extends AdWorker {
             if (mAdWorker == null) {
                 return;
             }
-            AdBehaviorManager.getInstance().onAdClicked(mAdWorker);
+            AdBehaviorManager.getInstance().onNewUserRewardClick(mAdWorker);
         }
     }
 

@@ -19,7 +19,7 @@ import com.obraren.tool.utils.LogUtils2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AdWorkerParams;
+import unnamed.AdWorkerParams2;
 import unnamed.SplashAdStats;
 import unnamed.AppContext;
 import unnamed.Analytics;
@@ -62,7 +62,7 @@ public class StartupView extends RelativeLayout {
         JSONObject json = new JSONObject();
         try {
             json.put("wait_time", TIMEOUT_MS);
-            SensorsStatistics.track("screenad_timeout", json);
+            SensorsStatistics.track2("screenad_timeout", json);
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
         }
@@ -141,10 +141,12 @@ public class StartupView extends RelativeLayout {
     public void loadAd() {
         LogUtils2.log("加载启动广告");
         startTime = System.currentTimeMillis();
-        AdWorkerParams adParams = new AdWorkerParams.Builder()
-                .adPosition("20")
-                .adContainer(adContainer)
-                .adListener(new SimpleAdListener() {
+        com.obraren.sceneadsdk.adcore.core.AdWorkerParams containerParams = new com.obraren.sceneadsdk.adcore.core.AdWorkerParams();
+        containerParams.setBannerContainer(adContainer);
+        AdWorkerParams2 adParams = new AdWorkerParams2.Builder()
+                .setPosId("20")
+                .setParams(containerParams)
+                .setListener(new SimpleAdListener() {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
@@ -208,11 +210,10 @@ public class StartupView extends RelativeLayout {
                 .build();
 
         adWorker = PreLoadAdManager.getInstance().createAdWorker((Activity) getContext(), adParams);
+        // Posted before preLoad, so that a synchronous load callback can remove it.
+        ThreadUtils.runInUiThreadDelayed(timeoutRunnable, TIMEOUT_MS);
         adWorker.preLoad();
         LogUtils2.log(" 20广告 开始加载,最大加载时间 " + TIMEOUT_MS + "ms");
-        // Posted after preLoad, so a synchronous load callback would remove nothing and this
-        // timeout would still fire later.
-        ThreadUtils.runInUiThreadDelayed(timeoutRunnable, TIMEOUT_MS);
     }
 
     /**

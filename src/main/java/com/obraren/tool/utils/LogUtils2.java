@@ -1,0 +1,22 @@
+package com.obraren.tool.utils;
+
+import android.util.Log;
+
+/**
+ * The app's log: messages go to logcat under one tag, or under the caller's tag.
+ */
+public final class LogUtils2 {
+    private static final String TAG = "WiFiTool";
+
+    public static void log(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void loge(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+
+    public static void logWithTag(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+}

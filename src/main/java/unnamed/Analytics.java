@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.obraren.tool.statistics.SensorsStatistics;
+
+/**
+ * Named events with one value, sent through the analytics SDK.
+ */
+public final class Analytics {
+    public static void trackEvent(String event, String value) {
+        SensorsStatistics.trackKeyValueEvent(event, value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * App-wide switches read by the ad and launch code.
+ */
+public final class AppContext {
+    /**
+     * Ads are off when the ad switch has been turned off.
+     */
+    public static boolean isAdDisabled() {
+        return !new AdSwitch().isEnabled();
+    }
+
+    /**
+     * Audit (store review) mode shows no splash ad; it is the stored app flag.
+     */
+    public static boolean isAuditMode() {
+        return AppFlagStore.isFlagSet();
+    }
+}

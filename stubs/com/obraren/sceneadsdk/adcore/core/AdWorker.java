@@ -1,0 +1,78 @@
+// Stand-in for the ad SDK's ad worker (com.obraren.sceneadsdk). There is no ad network here, so a load finds
+// no ad: the listener hears onAdFailed on the main thread, as a network answer would arrive, and a show with
+// no loaded ad reports onAdShowFailed.
+package com.obraren.sceneadsdk.adcore.core;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.obraren.sceneadsdk.adcore.ad.data.AdInfo;
+import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
+
+public class AdWorker {
+    public static final String NO_FILL = "no ad";
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final SceneAdRequest request;
+    private IAdListener listener;
+    private AdInfo adInfo;
+    private boolean destroyed;
+    private String extraId;
+    private String extraData;
+
+    public AdWorker(Activity activity, SceneAdRequest request) {
+        this.request = request;
+    }
+
+    public AdWorker(Activity activity, SceneAdRequest request, AdWorkerParams params) {
+        this(activity, request);
+    }
+
+    public AdWorker(Activity activity, SceneAdRequest request, AdWorkerParams params, IAdListener listener) {
+        this(activity, request);
+        this.listener = listener;
+    }
+
+    public void setAdListener(IAdListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Extra values sent with the ad request.
+     */
+    public void setExtraParams(String extraId, String extraData) {
+        this.extraId = extraId;
+        this.extraData = extraData;
+    }
+
+    public void load() {
+        main.post(() -> {
+            if (!destroyed && listener != null) {
+                listener.onAdFailed(NO_FILL);
+            }
+        });
+    }
+
+    public void show(Activity activity) {
+        if (listener != null && adInfo == null) {
+            listener.onAdShowFailed();
+        }
+    }
+
+    public AdInfo getAdInfo() {
+        return adInfo;
+    }
+
+    public String getPosition() {
+        return request == null ? null : request.getAdPosition();
+    }
+
+    public boolean isDestroy() {
+        return destroyed;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        main.removeCallbacksAndMessages(null);
+    }
+}
