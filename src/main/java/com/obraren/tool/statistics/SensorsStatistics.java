@@ -243,12 +243,13 @@ public class SensorsStatistics {
         configOptions.enableHeatMap(true);
         //开启 Log
         configOptions.enableLog(isDebugMode);
-        if (useDataCollect) {
-            enableAndIdentify(application);
-        } else {
+        if (!useDataCollect) {
             configOptions.disableDataCollect();
         }
-        SensorsDataAPI.sharedInstance(application, configOptions);
+        SensorsDataAPI.startWithConfigOptions(application, configOptions);
+        if (useDataCollect) {
+            enableAndIdentify(application);
+        }
 
         String channel = ChannelReader2.getChannel(application);
         try {
@@ -327,9 +328,7 @@ public class SensorsStatistics {
         SensorsDataAPI.sharedInstance().enableLog(isDebugMode);
         enableAutoTrack2();
         trackInstallEvent();
-        // 开启 RN 的全埋点
-        SensorsDataAPI.sharedInstance().enableReactNativeAutoTrack();
-        SensorsDataAPI.sharedInstance().enableHeatMap();
+        // SDK 6.0.0 has no RN auto-track call; the heat map is turned on through SAConfigOptions above
     }
 
     public static void registerSuperBoolean(boolean isLogin) {

@@ -129,8 +129,8 @@ public class AbTestManager {
                 HashMap<Integer, GroupingInfoBean> tmpGroupings = new HashMap<>();
                 for (int i = 0; i < response.size(); i++) {
                     GroupingInfoBean bean = response.get(i);
-                    if (bean == null) return;
-                    if (ObjectUtils.isEmpty(bean)) return;
+                    if (bean == null) continue;
+                    if (ObjectUtils.isEmpty(bean)) continue;
                     bean.parseAbValue();
                     tmpGroupings.put(bean.mCode, bean);
                 }

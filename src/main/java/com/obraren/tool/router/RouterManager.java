@@ -1,0 +1,18 @@
+package com.obraren.tool.router;
+
+import unnamed.ToolConfig;
+
+/**
+ * Hands out the routed services the tool library needs.
+ */
+public class RouterManager {
+    private static final RouterManager instance = new RouterManager();
+
+    public static RouterManager getInstance() {
+        return instance;
+    }
+
+    public ToolConfig getChannelService() {
+        return () -> "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.obraren.tool.utils;
+
+/**
+ * The app's default preferences under another name: PreferenceUtils' getters and setters.
+ */
+public class PrefsHelper extends PreferenceUtils {
+}
