@@ -18,7 +18,7 @@ public class SharedPrefs {
         if (instance == null) {
             synchronized (SharedPrefs.class) {
                 if (instance == null) {
-                    instance = new SharedPrefs(AppContext.getContext());
+                    instance = new SharedPrefs(AppContextHolder.getAppContext());
                 }
             }
         }

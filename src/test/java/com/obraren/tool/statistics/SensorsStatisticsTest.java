@@ -16,12 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppContextHolder;
+
 @RunWith(RobolectricTestRunner.class)
 public class SensorsStatisticsTest {
 
     @Test
     public void initStartsTheSdkWithSuperPropertiesAndSetsTheProfileOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.setAppContext(app);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         SensorsStatistics.initSensors(app, true, false);
         shadowOf(Looper.getMainLooper()).idle();
