@@ -9,4 +9,8 @@ public final class Analytics {
     public static void trackEvent(String event, String value) {
         SensorsStatistics.trackKeyValueEvent(event, value);
     }
+
+    public static void logEvent(String event, boolean result) {
+        trackEvent(event, String.valueOf(result));
+    }
 }
