@@ -12,6 +12,14 @@ public final class PreferenceUtils {
         PrefsUtils.putBoolean(key, value);
     }
 
+    public static int getInt(String key, int defValue) {
+        return PrefsUtils.getInt(key, defValue);
+    }
+
+    public static void putInt(String key, int value) {
+        PrefsUtils.putInt(key, value);
+    }
+
     public static String getString(String key, String defValue) {
         return PrefsUtils.getString(key, defValue);
     }

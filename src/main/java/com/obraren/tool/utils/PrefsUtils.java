@@ -25,6 +25,10 @@ public final class PrefsUtils {
         return prefs().getInt(key, 0);
     }
 
+    public static int getInt(String key, int defValue) {
+        return prefs().getInt(key, defValue);
+    }
+
     public static void putInt(String key, int value) {
         prefs().edit().putInt(key, value).apply();
     }
