@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's ad worker (com.obraren.sceneadsdk). There is no ad network here, so a load finds
-// no ad: the listener hears onAdFailed on the main thread, as a network answer would arrive, and a show with
-// no loaded ad reports onAdShowFailed.
+// Stand-in for the ad SDK's ad worker (com.obraren.sceneadsdk). There is no ad server here, so a load finds
+// no ad: its request ends at the request timeout, and the listener then hears onAdFailed on the main thread.
+// A show with no loaded ad reports onAdShowFailed.
 package com.obraren.sceneadsdk.adcore.core;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
 
 public class AdWorker {
     public static final String NO_FILL = "no ad";
+    public static final long REQUEST_TIMEOUT_MS = 20000;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final SceneAdRequest request;
     private IAdListener listener;
@@ -46,11 +47,11 @@ public class AdWorker {
     }
 
     public void load() {
-        main.post(() -> {
+        main.postDelayed(() -> {
             if (!destroyed && listener != null) {
                 listener.onAdFailed(NO_FILL);
             }
-        });
+        }, REQUEST_TIMEOUT_MS);
     }
 
     public void show(Activity activity) {

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class AutoHandleAdWorkerTest {
     public void otherwiseForwardsTheCallbacksAndReportsShows() {
         AutoHandleAdWorker worker = worker();
         worker.load();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdWorker.REQUEST_TIMEOUT_MS));
         worker.show(null);
         worker.proxyListener.onAdShowed();
         assertEquals(List.of("failed " + AdWorker.NO_FILL, "show failed", "showed"), heard);
