@@ -3,12 +3,20 @@ package com.obraren.tool.utils;
 import android.util.Log;
 
 /**
- * Plain debug log of the tool module.
+ * The app's log: messages go to logcat under one tag, or under the caller's tag.
  */
-public class LogUtils2 {
-    private static final String TAG = "LogUtils2";
+public final class LogUtils2 {
+    private static final String TAG = "WiFiTool";
 
     public static void log(String msg) {
-        Log.d(TAG, String.valueOf(msg));
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void loge(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+
+    public static void logWithTag(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
     }
 }
