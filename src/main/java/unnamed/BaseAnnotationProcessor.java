@@ -13,15 +13,11 @@ import javax.lang.model.util.Types;
  * A part of an annotation processor: works with the tools of the processor that runs it.
  */
 public abstract class BaseAnnotationProcessor {
-    protected final Types typeUtils;
     protected final Filer filer;
-    protected final Elements elementUtils;
     protected final Messager messager;
 
     public BaseAnnotationProcessor(Types typeUtils, Filer filer, Elements elementUtils, Messager messager) {
-        this.typeUtils = typeUtils;
         this.filer = filer;
-        this.elementUtils = elementUtils;
         this.messager = messager;
     }
 

@@ -12,9 +12,5 @@ abstract class MatrixPattern {
         this.previous = previous;
     }
 
-    final MatrixPattern next() {
-        return previous;
-    }
-
     abstract void writeToMatrix(BitArray bits, byte[] bytes);
 }

@@ -58,6 +58,15 @@ public class BarcodeTest {
     public void aztecReaderDecodesZxingCodeAndRejectsDamagedOne() throws Exception {
         BitMatrix code = new AztecWriter().encode("Wi-Fi helper 123", BarcodeFormat.AZTEC, 0, 0);
         assertEquals("Wi-Fi helper 123", new AztecReader().decode(image(code, 4)).getText());
+        BitMatrix mirrored = new BitMatrix(code.getWidth(), code.getHeight());
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                if (code.get(x, y)) {
+                    mirrored.set(code.getWidth() - 1 - x, y);
+                }
+            }
+        }
+        assertEquals("Wi-Fi helper 123", new AztecReader().decode(image(mirrored, 4)).getText());
 
         clearBlock(code, 0, 0, code.getWidth() / 2);
         assertThrows(ReaderException.class, () -> new AztecReader().decode(image(code, 4)));
@@ -67,6 +76,8 @@ public class BarcodeTest {
     public void pdf417WriterAndReaderWorkWithZxing() throws Exception {
         BitMatrix ours = new Pdf417Writer().encode("SSID guest / key 42", BarcodeFormat.PDF_417, 400, 200);
         assertEquals("SSID guest / key 42", new PDF417Reader().decode(image(ours, 1)).getText());
+        assertEquals("SSID guest / key 42", new Pdf417Reader().decode(image(ours, 1)).getText());
+        ours.rotate180();
         assertEquals("SSID guest / key 42", new Pdf417Reader().decode(image(ours, 1)).getText());
 
         BitMatrix theirs = new PDF417Writer().encode("from zxing", BarcodeFormat.PDF_417, 400, 200);
