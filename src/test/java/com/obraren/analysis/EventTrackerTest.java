@@ -59,8 +59,11 @@ public class EventTrackerTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(EventNames.POP_CLICK, events.get(0).getString("event"));
-        assertEquals("ok", events.get(0).getJSONObject("properties").getString(SensorsKeys.POP_BUTTON_ELEMENT));
-        assertEquals("ButtonClick", events.get(1).getString("event"));
+        // The SDK sends from its own thread: the two events may come in either order.
+        JSONObject pop = EventNames.POP_CLICK.equals(events.get(0).getString("event")) ? events.get(0) : events.get(1);
+        JSONObject button = pop == events.get(0) ? events.get(1) : events.get(0);
+        assertEquals(EventNames.POP_CLICK, pop.getString("event"));
+        assertEquals("ok", pop.getJSONObject("properties").getString(SensorsKeys.POP_BUTTON_ELEMENT));
+        assertEquals("ButtonClick", button.getString("event"));
     }
 }
