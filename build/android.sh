@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 base=$PWD
 target=$base/target
 # The app's R packages: every package whose code imports its own R.
-app_packages=com.obraren.app
+app_packages=com.obraren.app:com.obraren.main
 
 rm -rf "$target/aar" "$target/generated-sources/r"
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
@@ -24,6 +24,8 @@ for aar in "$target"/aars/main/*.aar "$target"/aars/test/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
     done
+    # aapt v1 cannot read the <id name=".."/> shorthand: write it out as an item.
+    if [ -d "$dir/res/values" ]; then sed -i 's/<id name=/<item type="id" name=/g' "$dir"/res/values/*.xml; fi
     if [ "$out" = "$target/classes" ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res+=(-S "$dir/res")
         packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)

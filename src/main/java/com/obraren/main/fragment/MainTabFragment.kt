@@ -62,7 +62,7 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tabListData = arguments?.getParcelableArrayList(TAB_LIST) ?: ArrayList()
-        tabID = arguments?.getInt(TAB_ID) ?: -1
+        tabID = arguments?.getInt(TAB_ID, -1) ?: -1
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMainTabBinding {
@@ -153,7 +153,7 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
                     .build(decrypt(""))
                     .withString(decrypt(""), data.url)
                     .withString(decrypt(""), data.title)
-                    .navigation() as ClientCommonWebFragment
+                    .navigation() as? ClientCommonWebFragment
             }
         }
 
@@ -168,7 +168,7 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
             //根据输入的title信息，判断跳转的逻辑
             for (tab in tabListData) {
                 if (value == tab.title) {
-                    binding.viewPager.setCurrentItem(tab.tabId, false)
+                    switchTabByValue(tab.tabId)
                 }
             }
         }
@@ -246,7 +246,7 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
                             fragment = ARouter.getInstance()
                                 .build(decrypt(""))
                                 .withString(decrypt(""), tab.url)
-                                .navigation() as Fragment
+                                .navigation() as? Fragment ?: ErrorFragment()
                         }
                         else -> {
                             LogUtils.logError(
@@ -277,13 +277,13 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
         binding.viewPager.adapter = fragmentAdapter
         binding.viewPager.isUserInputEnabled = false
         if (tabID != -1) {
-            curTab = tabID
+            curTab = findFragmentIndexByTabID(tabID)
             switchTab()
             switchTabByValue(tabID)
         } else {
-            curTab = fragmentList[defaultCurTab].pageType
+            curTab = defaultCurTab
             switchTab()
-            switchTabByValue(curTab)
+            switchTabByValue(fragmentList[curTab].pageType)
         }
     }
 
