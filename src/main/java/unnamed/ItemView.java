@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PageAdapter 创建的条目视图
+ */
+public interface ItemView {
+}

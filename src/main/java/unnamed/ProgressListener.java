@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PageAdapter 为每个位置创建的条目
+ */
+public interface ProgressListener {
+}
