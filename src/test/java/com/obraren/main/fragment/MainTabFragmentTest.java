@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,8 @@ import com.obraren.main.tab.MainTabLayout;
 import com.obraren.main.tab.TabStyle;
 import com.obraren.main.tab.bean.MainTabBean;
 import com.obraren.tool.core.bus.EventBus;
+
+import unnamed.TabStateEvent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,6 +124,17 @@ public class MainTabFragmentTest {
         assertEquals("WiFi", current.title());
         assertTrue(current.isSelected());
         assertEquals("locked", current.getTag());
+    }
+
+    @Test
+    public void aStateEventEnablesTheTabBarOnlyForTheCurrentTab() {
+        View parent = controller.get().findViewById(R.id.fl_tab_layout_parent);
+        EventBus.post("", TabStateEvent.class, new TabStateEvent(true, 1, "#FF0000"));
+        assertTrue(parent.isClickable());
+        assertEquals(Color.RED, ((ColorDrawable) parent.getBackground()).getColor());
+        EventBus.post("", TabStateEvent.class, new TabStateEvent(true, 2, "#FF0000"));
+        assertFalse(parent.isClickable());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) parent.getBackground()).getColor());
     }
 
     @Test
