@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.obraren.main.MainActivity;
 import com.obraren.wifipro.module.launch.widgets.StartupView;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The start: the launcher as the manifest declares it, followed to the next screen. Each screen's texts and
+ * The start: the launcher as the manifest declares it, followed to the main screen. Each screen's texts and
  * view ids are printed and a PNG of it is saved under target/screens/ (README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +54,11 @@ public class StartTest {
         assertEquals(View.GONE, startup.getVisibility());
         assertTrue(launch.isFinishing());
         Intent next = shadowOf(launch).getNextStartedActivity();
-        if (next != null) {
-            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            show("main", screen);
-        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.findViewById(com.obraren.main.R.id.view_pager));
+        show("main", screen);
     }
 
     private static void show(String name, Activity activity) throws Exception {
@@ -79,7 +79,14 @@ public class StartTest {
     }
 
     private static void print(View view, String indent) {
-        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = " #" + view.getResources().getResourceEntryName(view.getId());
+            } catch (android.content.res.Resources.NotFoundException generated) {
+                id = " #" + view.getId();
+            }
+        }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         if (!id.isEmpty() || !text.isEmpty()) {
             System.out.println(indent + view.getClass().getSimpleName() + id + text);

@@ -1,12 +1,14 @@
 package com.obraren.wifipro.module.launch;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.obraren.app.databinding.ActivityLaunchBinding;
+import com.obraren.main.MainActivity;
 
 /**
- * The launcher: shows the splash ad in its StartupView, then goes on when the ad is done.
+ * The launcher: shows the splash ad in its StartupView, then goes on to the main screen when the ad is done.
  */
 public class LaunchActivity extends Activity {
     @Override
@@ -14,7 +16,10 @@ public class LaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityLaunchBinding binding = ActivityLaunchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.startupview.setFinishListener(this::finish);
+        binding.startupview.setFinishListener(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        });
         binding.startupview.showAdDirectly();
     }
 }
