@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obraren.main.R;
@@ -34,7 +35,7 @@ public class MainTabLayout extends LinearLayout {
             TextView tab = new TextView(getContext());
             tab.setText(tabs.get(i).title);
             tab.setGravity(Gravity.CENTER);
-            tab.setTextColor(getResources().getColorStateList(R.color.main_tab_text, null));
+            tab.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.main_tab_text));
             final int index = i;
             tab.setOnClickListener(v -> {
                 if (viewPager != null) {
@@ -43,7 +44,6 @@ public class MainTabLayout extends LinearLayout {
             });
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        setCurrentTab(viewPager == null ? 0 : viewPager.getCurrentItem());
     }
 
     public void setCurrentTab(int index) {
