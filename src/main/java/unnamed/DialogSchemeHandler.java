@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
 import com.obraren.sceneadsdk.base.services.ISupportService;
-import com.obraren.sceneadsdk.base.services.ServiceLocator;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public class DialogSchemeHandler extends AbstractIdiomHandler {
                     String page = info.optString(StringCrypto.decrypt(""));
                     SceneAdPath scheduleConfig = new SceneAdPath(positionId, page);
 
-                    ISupportService supportService = ServiceLocator.getService(ISupportService.class);
+                    ISupportService supportService = ServiceManager.getService(ISupportService.class);
                     supportService.LaunchGeneralDialog(context, dialogStyle, siteId, scheduleConfig);
                     return true;
                 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.adcore.core.launch.LaunchIntentUtils;
 import com.obraren.sceneadsdk.base.services.ISupportService;
-import com.obraren.sceneadsdk.base.services.ServiceProvider;
+import com.obraren.sceneadsdk.base.services.ServiceManager;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class IdiomAnswerHandler extends AbstractIdiomHandler {
 
     @Override
-    public boolean handleIdiomAnswerJson(Context context, String json) {
+    public boolean handle(Context context, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
             String actionType = jsonObject.optString(decrypt("RU1GXA=="));
@@ -31,7 +31,7 @@ public class IdiomAnswerHandler extends AbstractIdiomHandler {
                 LaunchIntentUtils.putParams(intent, jsonObject.optJSONObject(decrypt("QVVEWFw=")));
                 LaunchIntentUtils.putExtra(
                     intent, decrypt("WFBfVlxmUFlKRlFE"), null);
-                ISupportService livePayService=ServiceProvider.getService(
+                ISupportService livePayService=ServiceManager.getService(
                     ISupportService.class);
                 livePayService.launchIdiomAnswer(context,intent);
                 return true;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class WithdrawSchemeHandler extends AbstractIdiomHandler {
 
     @Override
-    public boolean tryLaunchWithdraw(Context context, String schemeStr) {
+    public boolean handle(Context context, String schemeStr) {
         try {
             JSONObject jsonObject = new JSONObject(schemeStr);
             String type = jsonObject.optString(StringCrypto.decrypt(""));

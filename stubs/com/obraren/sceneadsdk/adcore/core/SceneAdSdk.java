@@ -5,6 +5,9 @@ package com.obraren.sceneadsdk.adcore.core;
 import android.app.Application;
 import android.util.Log;
 
+import com.obraren.sceneadsdk.base.beans.qzxsign.QzxSignInDialogBean;
+import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
+
 public final class SceneAdSdk {
     public static final String TAG = "SceneAdSdk";
     private static Application application;
@@ -23,5 +26,9 @@ public final class SceneAdSdk {
 
     public static void preLoadAd() {
         Log.i(TAG, "preLoadAd: no ad network");
+    }
+
+    public static void showQzxSignInDialog(QzxSignInDialogBean bean, SceneAdPath adPath) {
+        Log.i(TAG, "showQzxSignInDialog: the sign-in dialog is the SDK's own page");
     }
 }

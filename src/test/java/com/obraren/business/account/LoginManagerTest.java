@@ -1,0 +1,35 @@
+package com.obraren.business.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.obraren.tool.network.NetworkInfo2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginManagerTest {
+
+    @Test
+    public void aSavedLoginIsKeptInThePrefsAndItsTokenGoesToTheRequests() {
+        WeixinLoginBean bean = new WeixinLoginBean();
+        bean.name = "Li";
+        bean.serveAccessToken = "t-1";
+
+        LoginManager.getInstance().saveLoginBean(bean);
+
+        assertEquals("t-1", NetworkInfo2.getToken());
+        WeixinLoginBean read = new LoginManager().getLoginBean();
+        assertEquals("Li", read.name);
+        assertEquals("t-1", read.serveAccessToken);
+    }
+
+    @Test
+    public void withNoSavedLoginThereIsNoBean() {
+        LoginManager manager = new LoginManager();
+        manager.saveLoginBean(null);
+        assertNull(manager.getLoginBean());
+    }
+}
