@@ -31,4 +31,9 @@ public final class SceneAdSdk {
     public static void showQzxSignInDialog(QzxSignInDialogBean bean, SceneAdPath adPath) {
         Log.i(TAG, "showQzxSignInDialog: the sign-in dialog is the SDK's own page");
     }
+
+    /** The SDK's request signing is not here: the body goes as it is. */
+    public static String signRequestBody(String body) {
+        return body;
+    }
 }

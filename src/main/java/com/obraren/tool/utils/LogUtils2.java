@@ -19,4 +19,12 @@ public final class LogUtils2 {
     public static void logWithTag(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }
+
+    public static void loge(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
 }
