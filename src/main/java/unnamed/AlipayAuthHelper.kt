@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.obraren.app.StringCrypto
 import com.obraren.tool.auth.AuthResult
-import com.obraren.tool.network.ApiUrls
-import com.obraren.tool.network.NetworkClient
+import com.obraren.tool.network.NetworkHelper
+import com.obraren.tool.network.NetworkInfo2
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.utils.DebugLogger
 import java.util.HashMap
@@ -43,7 +43,7 @@ object AlipayAuthHelper {
             val sign = bundle.getString(StringCrypto.decrypt(""))
             val signOk = sign == expectedSign
             DebugLogger.log(
-                AppContextProvider.get(),
+                AppContextHolder.getAppContext(),
                 StringCrypto.decrypt("") +
                         resultCode +
                         StringCrypto.decrypt("") +
@@ -59,7 +59,7 @@ object AlipayAuthHelper {
                     return@execute
                 }
                 // Hand the auth code over to the server
-                NetworkClient.post(ApiUrls.getUrl(StringCrypto.decrypt("")))
+                NetworkHelper.post(NetworkInfo2.url(StringCrypto.decrypt("")))
                     .addParam(StringCrypto.decrypt(""), authCode)
                     .enqueue(object : IResponse<Any> {
                         override fun onSuccess(t: Any?) {
