@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -146,6 +148,18 @@ public class ServerClientsTest {
             }
         });
         assertEquals("-1", await(wrongType));
+    }
+
+    @Test
+    public void theVolleyOkHttpRequesterCannotSendItsParamsUnderAHiddenHeaderName() {
+        // The params header's name is a hidden string (""), which OkHttp refuses before anything is sent.
+        try {
+            VolleyOkHttpRequester.postJson(RuntimeEnvironment.getApplication(), base + "/api", new org.json.JSONObject(),
+                    response -> { }, error -> { });
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("name is empty", e.getMessage());
+        }
     }
 
     @After

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's log helper (com.obraren.sceneadsdk): writes to android.util.Log; verbose request
+// logging is off.
+package com.obraren.sceneadsdk.base.utils.log;
+
+import android.util.Log;
+
+public final class LogUtils {
+    public static boolean isLogEnable() {
+        return false;
+    }
+
+    public static void logv(String tag, String message) {
+        Log.v(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+}
