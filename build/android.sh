@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 base=$PWD
 target=$base/target
 # The app's R packages: every package whose code imports its own R.
-app_packages=com.obraren.app
+app_packages=com.obraren.app:com.obraren.business:com.tools.base:com.obraren.tool.base:com.obraren.toolutil
 
 rm -rf "$target/aar" "$target/generated-sources/r"
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
@@ -25,6 +25,8 @@ for aar in "$target"/aars/main/*.aar "$target"/aars/test/*.aar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
     done
     if [ "$out" = "$target/classes" ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+        # aapt v1 reads no <id name=".."/> (lifecycle and savedstate use it): write it as an <item type="id">.
+        sed -i 's/<id name=/<item type="id" name=/' "$dir"/res/values/values.xml 2>/dev/null || true
         res+=(-S "$dir/res")
         packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     fi

@@ -71,8 +71,8 @@ public class BitmapLruCache extends BitmapMemoryCache {
     }
 
     @Override
-    public boolean put2(String key, Bitmap d) {
-        if (super.put2(key, d)) {
+    public boolean put(String key, Bitmap d) {
+        if (super.put(key, d)) {
             lruMap.put(key, d);
             return true;
         }

@@ -69,8 +69,8 @@ public class BitmapLruCache3 extends BitmapMemoryCache {
     }
     
     @Override
-    public boolean put4(String key, Bitmap value) {
-        boolean result = super.put4(key, value);
+    public boolean put(String key, Bitmap value) {
+        boolean result = super.put(key, value);
         if (result) {
             useCounts.put(value, 0);
         }

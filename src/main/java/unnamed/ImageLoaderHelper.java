@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -27,8 +29,8 @@ public class ImageLoaderHelper {
      */
     static  {
         defaultOptions = new DisplayImageOptions.Builder()
-                .ᆋ(true)
-                .ⴎ(true)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
                 .build();
     }
 
@@ -47,19 +49,19 @@ public class ImageLoaderHelper {
         // 配置图片加载器
         ImageLoader.getInstance().init(new ImageLoaderConfiguration
                 .Builder(context)
-                .ョ(new DirectoryDiskCache(new File(path), null, new CacheFileNameGenerator() {
+                .diskCache(new UnlimitedDiskCache(new File(path), null, new HashCodeFileNameGenerator() {
                     @Override
-                    public String generateName(String imageUri) {
+                    public String generate(String imageUri) {
                         if (imageUri != null && !TextUtils.isEmpty(imageUri)) {
                             Uri uri = Uri.parse(imageUri);
                             String fileName = uri.getLastPathSegment();
                             if (fileName != null) {
                                 String decodeFileName = FileUtils.decodeName(fileName);
                                 if (decodeFileName != null && !decodeFileName.equals(fileName)) {
-                                    return super.generateName(imageUri) + StringCrypto.decrypt("") + fileName;
+                                    return super.generate(imageUri) + StringCrypto.decrypt("") + fileName;
                                 }
                             }
-                            return super.generateName(imageUri) + StringCrypto.decrypt("");
+                            return super.generate(imageUri) + StringCrypto.decrypt("");
                         } else {
                             return StringCrypto.decrypt("");
                         }
@@ -67,10 +69,10 @@ public class ImageLoaderHelper {
                 }))
                 .imageDownloader(new BaseImageDownloader(context) {
                     @Override
-                    protected InputStream ₱(String imageUri, Object extra) throws IOException {
+                    protected InputStream getStreamFromNetwork(String imageUri, Object extra) throws IOException {
                         InputStream inputStream = null;
                         try {
-                            inputStream = super.₱(imageUri, extra);
+                            inputStream = super.getStreamFromNetwork(imageUri, extra);
                         } catch (IOException e) {
                             return null;
                         }

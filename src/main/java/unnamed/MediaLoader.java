@@ -144,7 +144,7 @@ public class MediaLoader {
     }
 
     private static void downloadAndPlayLottie(LottieAnimationView view, String url) {
-        ThreadUtils2.postToWorkerDefault(new Runnable() {
+        ThreadUtils2.postToWorker(new Runnable() {
             @Override
             public void run() {
                 try {

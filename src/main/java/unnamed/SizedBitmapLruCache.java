@@ -62,8 +62,8 @@ public class SizedBitmapLruCache extends BitmapMemoryCache {
     }
 
     @Override
-    public boolean tryPut(String url, Bitmap bm) {
-        if (super.tryPut(url, bm)) {
+    public boolean put(String url, Bitmap bm) {
+        if (super.put(url, bm)) {
             sizes.put(bm, sizeOf(bm));
             return true;
         }

@@ -59,7 +59,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        MainThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 cancelToast();
@@ -104,7 +104,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        MainThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 cancelToast();
@@ -150,7 +150,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        MainThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 cancelToast();

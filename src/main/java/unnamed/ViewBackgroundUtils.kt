@@ -36,10 +36,10 @@ fun setRoundedSolidBackground(
     try {
         val builder = DrawableCreator.Builder()
         builder.setCornersRadius(
-            DimensionUtils.dpStringToPx(topLeft),
-            DimensionUtils.dpStringToPx(topRight),
-            DimensionUtils.dpStringToPx(bottomRight),
-            DimensionUtils.dpStringToPx(bottomLeft)
+            dpStringToPx(topLeft),
+            dpStringToPx(topRight),
+            dpStringToPx(bottomRight),
+            dpStringToPx(bottomLeft)
         )
         builder.setSolidColor(Color.parseColor(color))
         view.background = builder.build()
@@ -61,12 +61,12 @@ fun setStrokeBackground(
     try {
         val builder = DrawableCreator.Builder()
         builder.setCornersRadius(
-            DimensionUtils.dpStringToPx(topLeft),
-            DimensionUtils.dpStringToPx(topRight),
-            DimensionUtils.dpStringToPx(bottomRight),
-            DimensionUtils.dpStringToPx(bottomLeft)
+            dpStringToPx(topLeft),
+            dpStringToPx(topRight),
+            dpStringToPx(bottomRight),
+            dpStringToPx(bottomLeft)
         )
-        builder.setStrokeWidth(DimensionUtils.dpStringToPx(width))
+        builder.setStrokeWidth(dpStringToPx(width))
         builder.setStrokeColor(Color.parseColor(color))
         view.background = builder.build()
     } catch (e: Exception) {
@@ -88,12 +88,12 @@ fun setGradientBackground(
     try {
         val builder = DrawableCreator.Builder()
         builder.setCornersRadius(
-            DimensionUtils.dpStringToPx(topLeft),
-            DimensionUtils.dpStringToPx(topRight),
-            DimensionUtils.dpStringToPx(bottomRight),
-            DimensionUtils.dpStringToPx(bottomLeft)
+            dpStringToPx(topLeft),
+            dpStringToPx(topRight),
+            dpStringToPx(bottomRight),
+            dpStringToPx(bottomLeft)
         )
-        builder.setStrokeWidth(DimensionUtils.dpStringToPx(width))
+        builder.setStrokeWidth(dpStringToPx(width))
         builder.setGradientColor(Color.parseColor(startColor), Color.parseColor(endColor))
         view.background = builder.build()
     } catch (e: Exception) {

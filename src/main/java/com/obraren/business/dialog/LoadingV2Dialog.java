@@ -63,7 +63,7 @@ public class LoadingV2Dialog extends AnimationDialog {
             } else {
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 defaultAnimation.setVisibility(View.GONE);
-                MediaLoader.showLottie(lottieAnimationView, imageUrl);
+                MediaLoader.playLottieFromUrl(lottieAnimationView, imageUrl);
             }
         }
     }

@@ -1,0 +1,14 @@
+package com.tools.base.view.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A text view of the base library's layouts.
+ */
+public class AutoWrapTextView extends TextView {
+    public AutoWrapTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
