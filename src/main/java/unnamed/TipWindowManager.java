@@ -128,6 +128,6 @@ public class TipWindowManager {
             }
         }
         tipView.clear();
-        ThreadUtils.runOnUiThread(this::hide);
+        tipView = null;
     }
 }

@@ -108,7 +108,7 @@ public class ToastUtils {
             @Override
             public void run() {
                 cancelToast();
-                currentToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
+                currentToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_SHORT);
                 if (Build.VERSION.SDK_INT == 25) {
                     ToastCompat.fix(currentToast);
                 }

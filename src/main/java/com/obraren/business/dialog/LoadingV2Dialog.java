@@ -47,8 +47,8 @@ public class LoadingV2Dialog extends AnimationDialog {
         if (null != lottieAnimationView) {
             if (TextUtils.isEmpty(imageUrl)) {
                 lottieAnimationView.setVisibility(View.GONE);
+                defaultAnimation.setVisibility(View.VISIBLE);
                 if (animationDrawable == null) {
-                    defaultAnimation.setVisibility(View.VISIBLE);
                     animationDrawable = new AnimationDrawable();
                     animationDrawable.addFrame(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.loading_v2_img_0, null), 100);
                     animationDrawable.addFrame(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.loading_v2_img_1, null), 100);

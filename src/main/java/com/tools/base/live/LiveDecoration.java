@@ -42,7 +42,7 @@ public class LiveDecoration<T> extends Live<T> {
         public void onChanged(T s) {
             observer.onChanged(s);
             if (once) {
-                liveSource.removeObserver(observer);
+                liveSource.removeObserver(this);
                 liveSource = null;
                 observer = null;
             }

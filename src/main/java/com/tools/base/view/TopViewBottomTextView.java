@@ -111,14 +111,14 @@ public class TopViewBottomTextView extends FrameLayout implements View.OnClickLi
 
         this.titleTop = a.getString(R.styleable.TopViewBottomTextView_titleTop);
         this.titleImage = a.getDrawable(R.styleable.TopViewBottomTextView_title_img);
-        this.topMargin = a.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_MarginTop, SizeUtils.dp2px(getResources().getDimension(R.dimen.dp_6)));
+        this.topMargin = a.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_MarginTop, getResources().getDimensionPixelOffset(R.dimen.dp_6));
         this.titleSizeGravity = a.getInt(R.styleable.TopViewBottomTextView_titleSizeGravity, 0);
 
         // A default color of 0 is fully transparent, so the label is invisible unless a color is
         // given.
         this.titleTextColor = a.getColor(R.styleable.TopViewBottomTextView_title_textColor, 0);
         // This one size is used for both the width and the height of the image.
-        this.imageSize = a.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_imgRadius, SizeUtils.dp2px(getResources().getDimension(R.dimen.dp_48)));
+        this.imageSize = a.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_imgRadius, getResources().getDimensionPixelOffset(R.dimen.dp_48));
         a.recycle();
         // Attaches to this view right away, so binding is non-null for every later method.
         binding = LayoutTopimgBottomtextViewBinding.inflate(LayoutInflater.from(context), this, true);
