@@ -3,9 +3,23 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The application context, as AppContextHolder keeps it.
+ * App-wide switches read by the ad and launch code, and the application context.
  */
 public final class AppContext {
+    /**
+     * Ads are off when the ad switch has been turned off.
+     */
+    public static boolean isAdDisabled() {
+        return !new AdSwitch().isEnabled();
+    }
+
+    /**
+     * Audit (store review) mode shows no splash ad; it is the stored app flag.
+     */
+    public static boolean isAuditMode() {
+        return AppFlagStore.isFlagSet();
+    }
+
     public static Context getContext() {
         return AppContextHolder.getAppContext();
     }

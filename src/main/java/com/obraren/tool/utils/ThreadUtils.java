@@ -4,16 +4,24 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Thread hops of the tool library.
+ * Posts work to the UI thread.
  */
 public final class ThreadUtils {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Handler UI = new Handler(Looper.getMainLooper());
 
     public static void runOnUiThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
-            MAIN.post(runnable);
+            UI.post(runnable);
         }
+    }
+
+    public static void runInUiThreadDelayed(Runnable runnable, long delayMillis) {
+        UI.postDelayed(runnable, delayMillis);
+    }
+
+    public static void removeFromUiThread(Runnable runnable) {
+        UI.removeCallbacks(runnable);
     }
 }
