@@ -5,6 +5,10 @@ package com.obraren.sceneadsdk.base.utils.log;
 import android.util.Log;
 
 public final class LogUtils {
+    public static void logi(String tag, String message) {
+        Log.i(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
     public static boolean isLogEnable() {
         return false;
     }
