@@ -1,7 +1,6 @@
 package com.obraren.business.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.obraren.tool.network.NetworkInfo2;
 
@@ -27,9 +26,12 @@ public class LoginManagerTest {
     }
 
     @Test
-    public void withNoSavedLoginThereIsNoBean() {
+    public void savingNoLoginKeepsTheOneBefore() {
+        WeixinLoginBean bean = new WeixinLoginBean();
+        bean.name = "Wang";
         LoginManager manager = new LoginManager();
+        manager.saveLoginBean(bean);
         manager.saveLoginBean(null);
-        assertNull(manager.getLoginBean());
+        assertEquals("Wang", manager.getLoginBean().name);
     }
 }
