@@ -120,6 +120,7 @@ public class AbTestManager {
                             callback.onFailure2();
                         }
                     }
+                    pendingCallbacks.clear();
                 }
             }
 

@@ -16,16 +16,23 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbTestManagerTest {
 
     @Test
-    public void requestAnswersQueuedCallbacksFromTheServerAndSkipsABadItem() throws Exception {
+    public void requestAnswersQueuedCallbacksOnceFromTheServerAndSkipsABadItem() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] body = "[null,{\"code\":104,\"desc\":\"a\",\"configData\":\"{\\\"\\\":\\\"b\\\"}\"}]"
                 .getBytes(StandardCharsets.UTF_8);
+        AtomicInteger requests = new AtomicInteger();
         server.createContext("/", exchange -> {
+            if (requests.incrementAndGet() == 1) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -45,12 +52,13 @@ public class AbTestManagerTest {
             }
         };
         try {
+            // The server fails first: the queued callback hears of it once, and is not kept.
+            AbTestManager.getInstance().requestAbValue(104, callback);
+            waitFor(answers, 1);
+            assertEquals("failure", answers.remove(0));
             AbTestManager.getInstance().requestAbValue(104, callback);
             AbTestManager.getInstance().requestAbValue(105, callback);
-            for (int i = 0; i < 500 && answers.size() < 2; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(answers, 2);
         } finally {
             server.stop(0);
         }
@@ -60,5 +68,12 @@ public class AbTestManagerTest {
         AbTestManager.getInstance().requestAbValue(104, callback);
         assertEquals("b", answers.get(2));
         assertEquals("a", AbTestManager.getGroupingInfo(104).mDesc);
+    }
+
+    private static void waitFor(List<String> answers, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && answers.size() < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
