@@ -1,9 +1,22 @@
 package unnamed;
 
+import android.app.Application;
+
 /**
  * App-wide switches read by the ad and launch code.
  */
 public final class AppContext {
+    public static Application getApplication() {
+        return (Application) AppContextHolder.getAppContext();
+    }
+
+    /**
+     * Interstitial ("plaque") ads show unless ads are off.
+     */
+    public static boolean isPlaqueEnabled() {
+        return !isAdDisabled();
+    }
+
     /**
      * Ads are off when the ad switch has been turned off.
      */

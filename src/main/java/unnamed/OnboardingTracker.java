@@ -25,6 +25,10 @@ public class OnboardingTracker {
         Analytics.logEvent("开始新手流程 ", true);
     }
 
+    public static void logSpeedUpEnter() {
+        Analytics.logEvent("进入加速页 ", true);
+    }
+
     public static void logHomeEnter() {
         Analytics.logEvent("进入应用首页 ", true);
     }

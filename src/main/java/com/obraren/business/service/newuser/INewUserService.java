@@ -243,7 +243,7 @@ public abstract class INewUserService implements IAppModuleService,
                     @Override
                     public void onAdShowed() {
                         super.onAdShowed();
-                        NewUserFlowTracker.trackInterstitialAdShowed();
+                        NewUserFlowTracker.trackInterstitialAdShown();
                     }
 
                     @Override

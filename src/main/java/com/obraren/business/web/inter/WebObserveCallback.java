@@ -1,0 +1,7 @@
+package com.obraren.business.web.inter;
+
+/**
+ * Told of what a web page started by the web service reports back.
+ */
+public interface WebObserveCallback {
+}
