@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request handed to a route provider.
+ */
+public class RouteRequest {
+}
