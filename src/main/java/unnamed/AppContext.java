@@ -1,22 +1,9 @@
 package unnamed;
 
-import android.app.Application;
-
 /**
  * App-wide switches read by the ad and launch code.
  */
 public final class AppContext {
-    public static Application getApplication() {
-        return (Application) AppContextHolder.getAppContext();
-    }
-
-    /**
-     * Interstitial ("plaque") ads show unless ads are off.
-     */
-    public static boolean isPlaqueEnabled() {
-        return !isAdDisabled();
-    }
-
     /**
      * Ads are off when the ad switch has been turned off.
      */
@@ -29,5 +16,16 @@ public final class AppContext {
      */
     public static boolean isAuditMode() {
         return AppFlagStore.isFlagSet();
+    }
+
+    public static android.app.Application getApplication() {
+        return (android.app.Application) AppContextHolder.getAppContext();
+    }
+
+    /**
+     * Interstitial ("plaque") ads show unless ads are off.
+     */
+    public static boolean isPlaqueEnabled() {
+        return !isAdDisabled();
     }
 }

@@ -11,4 +11,12 @@ public final class PrefUtils {
     public static void putInt(String key, int value) {
         PrefsUtils.putInt(key, value);
     }
+
+    public static long getLong(String key) {
+        return PrefsUtils.getLong(key, 0L);
+    }
+
+    public static void putLong(String key, long value) {
+        PrefsUtils.putLong(key, value);
+    }
 }

@@ -1,10 +1,18 @@
-// Stand-in for the ad SDK's log (com.obraren.sceneadsdk, not public): messages go to logcat.
+// Stand-in for the ad SDK's log helper (com.obraren.sceneadsdk): writes to android.util.Log.
 package com.obraren.sceneadsdk.base.utils.log;
 
 import android.util.Log;
 
-public class LogUtils {
-    public static void logw(String tag, String msg) {
-        Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(msg));
+public final class LogUtils {
+    public static void logd(String tag, String message) {
+        Log.d(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
+    public static void loge(String tag, Throwable e) {
+        Log.e(tag == null ? "SceneAdSdk" : tag, String.valueOf(e), e);
+    }
+
+    public static void logw(String tag, String message) {
+        Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
     }
 }
