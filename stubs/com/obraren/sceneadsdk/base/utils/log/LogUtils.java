@@ -4,12 +4,8 @@ package com.obraren.sceneadsdk.base.utils.log;
 import android.util.Log;
 
 public final class LogUtils {
-    public static void logd(String tag, String message) {
-        Log.d(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
-    }
-
-    public static void loge(String tag, Throwable e) {
-        Log.e(tag == null ? "SceneAdSdk" : tag, String.valueOf(e), e);
+    public static void logi(String tag, String message) {
+        Log.i(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
     }
 
     public static void logw(String tag, String message) {
