@@ -23,4 +23,15 @@ public final class AppContext {
     public static Context getContext() {
         return AppContextHolder.getAppContext();
     }
+
+    public static android.app.Application getApplication() {
+        return (android.app.Application) AppContextHolder.getAppContext();
+    }
+
+    /**
+     * Interstitial ("plaque") ads show unless ads are off.
+     */
+    public static boolean isPlaqueEnabled() {
+        return !isAdDisabled();
+    }
 }

@@ -4,12 +4,21 @@ import static org.junit.Assert.assertEquals;
 
 import com.obraren.tool.network.NetworkInfo2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.SharedPrefs;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
+
+    /** The login is kept under a hidden (empty) key that other stores read too: leave none behind. */
+    @After
+    public void forgetTheLogin() {
+        SharedPrefs.getInstance().getPrefs().edit().clear().commit();
+    }
 
     @Test
     public void aSavedLoginIsKeptInThePrefsAndItsTokenGoesToTheRequests() {

@@ -11,6 +11,7 @@ import com.obraren.tool.network.NetworkInfo2;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +25,16 @@ import java.util.List;
 
 import unnamed.LoadCallback;
 import unnamed.LoginLoader;
+import unnamed.SharedPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+
+    /** The login is kept under a hidden (empty) key that other stores read too: leave none behind. */
+    @After
+    public void forgetTheLogin() {
+        SharedPrefs.getInstance().getPrefs().edit().clear().commit();
+    }
 
     private static <T> LoadCallback<T> recordInto(List<Object> events) {
         return new LoadCallback<T>() {

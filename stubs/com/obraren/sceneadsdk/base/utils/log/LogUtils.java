@@ -9,6 +9,10 @@ public final class LogUtils {
         Log.i(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
     }
 
+    public static void logw(String tag, String message) {
+        Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
     public static boolean isLogEnable() {
         return false;
     }
