@@ -2,9 +2,12 @@ package com.obraren.wifipro;
 
 import android.app.Application;
 
+import com.obraren.business.service.AppModuleService;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.obraren.tool.statistics.StatisticsHelper;
 
 import unnamed.AppContextHolder;
+import unnamed.ImageLoaderHelper;
 
 /**
  * The app's Application: sets up, through their own entry points, what the screens need.
@@ -15,5 +18,8 @@ public class WiFiApplication extends Application {
         super.onCreate();
         AppContextHolder.setAppContext(this);
         SceneAdSdk.init(this);
+        StatisticsHelper.init(this);
+        ImageLoaderHelper.initImageLoader(this);
+        AppModuleService.init(this);
     }
 }

@@ -1,6 +1,7 @@
 package com.obraren.business.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,6 +74,6 @@ public class AutoHandleAdWorkerTest {
         worker.show(null);
         worker.proxyListener.onAdShowed();
         assertEquals(List.of("failed " + AdWorker.NO_FILL, "show failed", "showed"), heard);
-        assertEquals("behavior 11 1", ShadowLog.getLogsForTag(SceneAdSdk.TAG).get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag(SceneAdSdk.TAG).stream().anyMatch(log -> "behavior 11 1".equals(log.msg)));
     }
 }

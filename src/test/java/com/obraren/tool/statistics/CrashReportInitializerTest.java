@@ -29,6 +29,8 @@ public class CrashReportInitializerTest {
     @Test
     public void aCrashIsSavedAndNotifiedThenSentOnTheNextStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The application started crash reporting already; start it again over a handler that does nothing.
+        CrashReporter.getInstance().disable();
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> { });
         try {
