@@ -96,6 +96,7 @@ public class AdCacheManager implements AdLoaderCache, AdPoolStore {
         }
 
         if (!keepLoaderInPool) {
+            pool.remove(entry);
             loader.addCacheQuoteCount();
         }
         loader.getStatisticsAdBean().setAdPoolCachePlacementEcpm(-1d);

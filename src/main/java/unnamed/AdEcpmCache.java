@@ -130,8 +130,8 @@ public class AdEcpmCache implements LoaderController {
         // Re-fetch once the last fetch lies on another day and it is past 12:12
         if (lastRefreshTime != -1
                 && !com.obraren.sceneadsdk.base.utils.DateUtils.isSameDay(lastRefreshTime, System.currentTimeMillis())
-                && java.util.Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 12
-                && java.util.Calendar.getInstance().get(Calendar.MINUTE) >= 12) {
+                && java.util.Calendar.getInstance().get(Calendar.HOUR_OF_DAY) * 60
+                + java.util.Calendar.getInstance().get(Calendar.MINUTE) >= 12 * 60 + 12) {
             refresh();
         }
         if (!sourceEcpms.isEmpty() && sourceEcpms.containsKey(source)) {
@@ -248,8 +248,8 @@ public class AdEcpmCache implements LoaderController {
                         handleConfig(unlockAdConfig);
                         store.putString(AD_CACHE_KEY, JSON.toJSONString(unlockAdConfig));
                         lastRefreshTime = 0;
-                        if (java.util.Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12
-                                || java.util.Calendar.getInstance().get(Calendar.MINUTE) < 12) {
+                        if (java.util.Calendar.getInstance().get(Calendar.HOUR_OF_DAY) * 60
+                                + java.util.Calendar.getInstance().get(Calendar.MINUTE) < 12 * 60 + 12) {
                         } else {
                             lastRefreshTime = System.currentTimeMillis();
                         }

@@ -25,7 +25,7 @@ import com.obraren.sceneadsdk.base.utils.DeviceIdUtils;
 import com.obraren.sceneadsdk.base.utils.device.Machine;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.sensorsdata.StatisticsDataAUtils;
-import com.obraren.sceneadsdk.statistics.third_party.ThirdPartyUploader;
+import com.obraren.sceneadsdk.statistics.third_party.ThirdPartyStatistics;
 
 import java.sql.Timestamp;
 import java.util.Collections;
@@ -717,7 +717,7 @@ public class AdStatistics {
             //指定事件同时上报第三方
             if (eventTitle.equals(StringCrypto.decrypt(""))
                     || eventTitle.equals(StringCrypto.decrypt(""))) {
-                ThirdPartyUploader.getInstance().execUpload(
+                ThirdPartyStatistics.getInstance().execUpload(
                         SceneAdSdk.getApplication(), eventTitle, json);
             }
         } catch (JSONException ignored) {

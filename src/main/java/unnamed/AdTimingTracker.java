@@ -111,7 +111,7 @@ public class AdTimingTracker {
      * 得到总共时间长度
      */
     public long getTotalDuration() {
-        return Math.max(0, startTime - closeTime);
+        return Math.max(0, closeTime - startTime);
     }
 
     /**

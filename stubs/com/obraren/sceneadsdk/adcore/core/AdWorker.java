@@ -76,4 +76,20 @@ public class AdWorker {
         destroyed = true;
         main.removeCallbacksAndMessages(null);
     }
+
+    public boolean isFillVAdPosIdCacheMode() {
+        return false;
+    }
+
+    public boolean isLoadVAdPosIdHostRequest() {
+        return false;
+    }
+
+    public boolean isFillHighEcpmPoolMode() {
+        return false;
+    }
+
+    public boolean isNormalMode() {
+        return true;
+    }
 }

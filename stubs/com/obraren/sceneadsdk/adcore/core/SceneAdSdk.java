@@ -8,6 +8,7 @@ import android.util.Log;
 public final class SceneAdSdk {
     public static final String TAG = "SceneAdSdk";
     private static Application application;
+    private static final SceneAdParams PARAMS = new SceneAdParams();
 
     public static void init(Application app) {
         application = app;
@@ -15,6 +16,18 @@ public final class SceneAdSdk {
 
     public static Application getApplication() {
         return application;
+    }
+
+    public static boolean isDebug() {
+        return false;
+    }
+
+    public static SceneAdParams getParams() {
+        return PARAMS;
+    }
+
+    public static String getPrdid() {
+        return null;
     }
 
     public static void triggerBehavior(int behavior, String value) {

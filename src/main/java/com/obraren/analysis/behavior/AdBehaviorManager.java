@@ -13,6 +13,7 @@ import com.obraren.toolutil.date.DateTimeUtils;
 import unnamed.AdClickReporter;
 import unnamed.AdReporterManager;
 import unnamed.AdShowReporter;
+import unnamed.RewardEcpmReporter;
 import unnamed.SplashEcpmReporter;
 
 /**
@@ -137,6 +138,7 @@ public class AdBehaviorManager {
         AdReporterManager.getInstance()
                 .register(new SplashEcpmReporter())
                 .register(new AdShowReporter())
+                .register(new RewardEcpmReporter())
                 .register(new AdClickReporter());
         initialized = true;
     }

@@ -3,8 +3,13 @@ package com.obraren.sceneadsdk.adcore.ad.data;
 
 public class AdInfo {
     private double ecpm;
+    private int adSourceType;
 
     public double getEcpm() {
         return ecpm;
+    }
+
+    public int getAdSourceType() {
+        return adSourceType;
     }
 }

@@ -3,6 +3,10 @@ package com.obraren.sceneadsdk.base.common.ad;
 
 public class SceneAdRequest {
     private final String adPosition;
+    private String extraId;
+    private String extraData;
+    private String entrance;
+    private String source;
 
     public SceneAdRequest(String adPosition) {
         this.adPosition = adPosition;
@@ -10,5 +14,25 @@ public class SceneAdRequest {
 
     public String getAdPosition() {
         return adPosition;
+    }
+
+    public String getSceneAdId() {
+        return adPosition;
+    }
+
+    public String getEntrance() {
+        return entrance;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setExtraId(String extraId) {
+        this.extraId = extraId;
+    }
+
+    public void setExtraData(String extraData) {
+        this.extraData = extraData;
     }
 }

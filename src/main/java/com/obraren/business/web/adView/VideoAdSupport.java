@@ -206,7 +206,7 @@ public class VideoAdSupport {
                 @Override
                 public void onAdLoaded() {
                     adLoaded.put(posId, true);
-                    LogUtils2.logi(TAG, StringCrypto.decrypt(""));
+                    LogUtils2.logWithTag(TAG, StringCrypto.decrypt(""));
                     try {
                         dataToJs.put(StringCrypto.decrypt(""), 1);
                         handler.setProgressData(dataToJs.toString());

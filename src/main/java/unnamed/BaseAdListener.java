@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告监听的标记接口
+ */
+public interface BaseAdListener {
+}

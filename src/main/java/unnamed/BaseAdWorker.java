@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告组件的基类
+ */
+public class BaseAdWorker {
+}

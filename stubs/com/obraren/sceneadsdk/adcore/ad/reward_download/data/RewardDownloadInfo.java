@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's reward-download entry (com.obraren.sceneadsdk): a type only.
+package com.obraren.sceneadsdk.adcore.ad.reward_download.data;
+
+public class RewardDownloadInfo {
+}

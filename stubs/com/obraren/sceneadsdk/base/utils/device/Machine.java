@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): the device's Android id.
+package com.obraren.sceneadsdk.base.utils.device;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public final class Machine {
+    public static String getDeviceAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

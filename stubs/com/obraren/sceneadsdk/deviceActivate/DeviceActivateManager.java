@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's device-activation reports (com.obraren.sceneadsdk): each ad event is logged.
+package com.obraren.sceneadsdk.deviceActivate;
+
+import android.util.Log;
+
+public final class DeviceActivateManager {
+    private static final DeviceActivateManager INSTANCE = new DeviceActivateManager();
+
+    public static DeviceActivateManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordAdEvent(int priority, String value) {
+        Log.i("SceneAdSdk", "ad event " + priority + " " + value);
+    }
+}
