@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * App-wide switches read by the ad and launch code.
+ * App-wide switches read by the ad and launch code, and the application context.
  */
 public final class AppContext {
     /**
@@ -16,5 +18,9 @@ public final class AppContext {
      */
     public static boolean isAuditMode() {
         return AppFlagStore.isFlagSet();
+    }
+
+    public static Context getContext() {
+        return AppContextHolder.getAppContext();
     }
 }
