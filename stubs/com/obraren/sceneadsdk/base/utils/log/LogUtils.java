@@ -19,4 +19,8 @@ public final class LogUtils {
     public static void loge(String tag, Throwable error) {
         Log.e(tag == null ? "SceneAdSdk" : tag, String.valueOf(error), error);
     }
+
+    public static void logw(String tag, String message) {
+        Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
 }
