@@ -1,0 +1,46 @@
+package com.obraren.business.view.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.obraren.business.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdTipViewTest {
+
+    @Test
+    public void theTipShowsOnTheTopActivityOnlyForItsKey() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdTipView tip = new AdTipView(activity);
+        tip.setTipData("wifi", "<b>Free</b> Wi-Fi", null);
+
+        tip.show("other");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, tip.getVisibility());
+        assertNull(tip.getParent());
+
+        tip.show("wifi");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertSame(activity.findViewById(android.R.id.content), tip.getParent());
+        assertEquals("Free Wi-Fi", ((TextView) tip.findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals(View.GONE, tip.findViewById(R.id.iv_icon).getVisibility());
+
+        tip.dismiss();
+        assertNull(tip.getParent());
+    }
+}
