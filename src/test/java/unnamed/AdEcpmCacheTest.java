@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
+import com.obraren.sceneadsdk.base.utils.MmkvUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +24,12 @@ import java.util.concurrent.TimeUnit;
 public class AdEcpmCacheTest {
     private static final String CONFIG = "{\"sourceConfigs\":[{\"source\":\"CSJ\",\"positionId\":\"7\",\"ecpm\":\"12.5\"}],"
             + "\"typeConfigs\":[{\"type\":3,\"ecpm\":\"4\"}]}";
+
+    @Before
+    public void emptyStore() {
+        // Its store's keys are hidden strings, so every value shares one key; start with none.
+        MmkvUtils.getMmkv(StringCrypto.decrypt("")).clearAll();
+    }
 
     private static BigDecimal fetch(int type, String source, String position, double rtEcpm) throws Exception {
         CompletableFuture<BigDecimal> result = new CompletableFuture<>();
