@@ -8,6 +8,18 @@ public final class LogUtils {
         Log.i(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
     }
 
+    public static void logd(String tag, String message) {
+        Log.d(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
+    public static void loge(String tag, String message) {
+        Log.e(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
+    public static void loge(String tag, Throwable error) {
+        Log.e(tag == null ? "SceneAdSdk" : tag, String.valueOf(error), error);
+    }
+
     public static void logw(String tag, String message) {
         Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
     }
