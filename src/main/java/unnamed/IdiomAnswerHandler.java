@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.adcore.core.launch.LaunchIntentUtils;
 import com.obraren.sceneadsdk.base.services.ISupportService;
-import com.obraren.sceneadsdk.base.services.ServiceManager;
+import com.obraren.sceneadsdk.base.services.ServiceProvider;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class IdiomAnswerHandler extends AbstractIdiomHandler {
                 LaunchIntentUtils.putParams(intent, jsonObject.optJSONObject(decrypt("QVVEWFw=")));
                 LaunchIntentUtils.putExtra(
                     intent, decrypt("WFBfVlxmUFlKRlFE"), null);
-                ISupportService livePayService=ServiceManager.getService(
+                ISupportService livePayService=ServiceProvider.getService(
                     ISupportService.class);
                 livePayService.launchIdiomAnswer(context,intent);
                 return true;

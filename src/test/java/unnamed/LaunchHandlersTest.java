@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,7 +9,7 @@ import android.content.Intent;
 
 import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
 import com.obraren.sceneadsdk.base.services.ISupportService;
-import com.obraren.sceneadsdk.base.services.ServiceManager;
+import com.obraren.sceneadsdk.base.services.ServiceProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +32,7 @@ public class LaunchHandlersTest {
         for (int i = 0; i < handlers.length - 1; i++) {
             handlers[i].setNextLaunchHandle(handlers[i + 1]);
         }
-        ServiceManager.register(ISupportService.class, new ISupportService() {
+        ServiceProvider.register(ISupportService.class, new ISupportService() {
             public void LaunchGeneralDialog(Context c, int style, String siteId, SceneAdPath path) { }
             public void launchWithdrawActivity(Context c) { }
             public void showSignInDialog(String data, SceneAdPath path) { }
@@ -67,12 +66,14 @@ public class LaunchHandlersTest {
     }
 
     @Test
-    public void withNoSupportServiceTheIdiomAnswerIsNotTaken() {
+    public void whenTheSupportServiceFailsTheIdiomAnswerIsNotTaken() {
         chain();
-        ServiceManager.register(ISupportService.class, null);
+        ServiceProvider.register(ISupportService.class, (ISupportService) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{ISupportService.class}, (proxy, method, args) -> {
+                    throw new IllegalStateException("no support page");
+                }));
 
         assertFalse(new IdiomAnswerHandler().doLaunch(RuntimeEnvironment.getApplication(),
                 "{\"RU1GXA==\":\"WFBfVlxmUFlKRlFE\"}"));
-        assertNull(ServiceManager.getService(ISupportService.class));
     }
 }

@@ -11,6 +11,7 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
 public final class SceneAdSdk {
     public static final String TAG = "SceneAdSdk";
     private static Application application;
+    private static final SceneAdParams PARAMS = new SceneAdParams();
 
     public static void init(Application app) {
         application = app;
@@ -18,6 +19,18 @@ public final class SceneAdSdk {
 
     public static Application getApplication() {
         return application;
+    }
+
+    public static boolean isDebug() {
+        return false;
+    }
+
+    public static SceneAdParams getParams() {
+        return PARAMS;
+    }
+
+    public static String getPrdid() {
+        return null;
     }
 
     public static void triggerBehavior(int behavior, String value) {

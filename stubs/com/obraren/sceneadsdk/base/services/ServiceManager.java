@@ -1,17 +1,8 @@
-// Stand-in for the ad SDK's service registry (com.obraren.sceneadsdk): a service is found once it is registered.
+// Stand-in for the ad SDK's service registry under its other name (com.obraren.sceneadsdk): ServiceProvider.
 package com.obraren.sceneadsdk.base.services;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class ServiceManager {
-    private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
-
-    public static synchronized <T> void register(Class<T> type, T service) {
-        SERVICES.put(type, service);
-    }
-
-    public static synchronized <T> T getService(Class<T> type) {
-        return type.cast(SERVICES.get(type));
+    public static <T> T getService(Class<T> type) {
+        return ServiceProvider.getService(type);
     }
 }
