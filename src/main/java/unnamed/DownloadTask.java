@@ -70,7 +70,6 @@ class DownloadTask extends BaseDownloader {
         }
     }
 
-    private ErrorCallback callback;
 
     @Override
     void download(String url, String destPath) {

@@ -49,31 +49,35 @@ class DownloadTaskManager {
      * 启动下载任务
      */
     synchronized static void startDownload(String url, String fileName, final BaseDownloadTask.FinishListener listener) {
-        BaseDownloadTask task = FileDownloader.₱().create(url);
+        BaseDownloadTask task = FileDownloader.getImpl().create(url);
         runningTasks.add(task);
         task.setPath(getFilePath(fileName))
-                .ṍ(url)
-                .ੲ(true)
-                .ℳ(3)
-                .ᡝ(1000)
-                .ሤ(task1 -> {
+                .setTag(url)
+                .setForceReDownload(true)
+                .setAutoRetryTimes(3)
+                .setCallbackProgressMinInterval(1000)
+                .addFinishListener(task1 -> {
                     if (listener != null) {
                         listener.over(task1);
                     }
-                }).ଠ(new FileDownloadListener() {
+                }).setListener(new FileDownloadListener() {
 
             @Override
-            protected void ᣃ(BaseDownloadTask task) {
+            protected void completed(BaseDownloadTask task) {
                 LogUtils.logi(TAG, StringCrypto.decrypt("") + task.getTag() + StringCrypto.decrypt(""));
             }
 
             @Override
-            protected void ࢠ(BaseDownloadTask task) {
+            protected void warn(BaseDownloadTask task) {
                 LogUtils.logi(TAG, StringCrypto.decrypt("") + task.getTag() + StringCrypto.decrypt(""));
             }
 
             @Override
-            protected void ޕ(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            }
+
+            @Override
+            protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 LogUtils.logi(TAG, StringCrypto.decrypt("") + task.getTag() + StringCrypto.decrypt(""));
             }
 
@@ -83,7 +87,7 @@ class DownloadTaskManager {
             }
 
             @Override
-            protected void ዾ(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 LogUtils.logi(TAG, StringCrypto.decrypt("") + task.getTag() + StringCrypto.decrypt("") + totalBytes + StringCrypto.decrypt("") + soFarBytes);
             }
 
@@ -144,9 +148,9 @@ class DownloadTaskManager {
                 pausedTask.fileName = new File(task.getPath()).getName();
                 if (task instanceof DownloadTask) {
                     DownloadTask ft = (DownloadTask) task;
-                    if (ft.ᡊ() != null && ft.ᡊ().size() > 0) {
+                    if (ft.getFinishListenerList() != null && ft.getFinishListenerList().size() > 0) {
                         // 只支持一个回调
-                        pausedTask.listener = new WeakReference<>(ft.ᡊ().get(0));
+                        pausedTask.listener = new WeakReference<>(ft.getFinishListenerList().get(0));
                     }
                 }
 

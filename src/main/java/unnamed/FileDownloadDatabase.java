@@ -123,7 +123,7 @@ public class FileDownloadDatabase implements FileDownloadStore {
                 if (group.getIndex()!=seqId) {
                     continue;
                 }
-                group.₱(nowProgressVal2);
+                group.setCurrentOffset(nowProgressVal2);
                 break;
             }
         }
@@ -174,7 +174,7 @@ public class FileDownloadDatabase implements FileDownloadStore {
     }
 
     @Override
-    public void deleteGroup(int downloadId) {
+    public void resetTask(int downloadId) {
 
     }
 
@@ -217,12 +217,12 @@ public class FileDownloadDatabase implements FileDownloadStore {
         }
 
         @Override
-        public void remove2(FileDownloadModel model) {
+        public void remove(FileDownloadModel model) {
 
         }
 
         @Override
-        public void clear2() {
+        public void clear() {
 
         }
     }

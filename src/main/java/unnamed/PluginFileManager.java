@@ -174,7 +174,7 @@ public class PluginFileManager {
                     closeQuietly(out);
                     closeQuietly(in);
                     if (callback != null) {
-                        AsyncHandlerUtils.runOnMain(callback);
+                        AsyncHandlerUtils.postMain(callback, false);
                     }
                 }
             }

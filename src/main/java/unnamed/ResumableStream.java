@@ -35,8 +35,8 @@ public abstract class ResumableStream {
 	public Object toHttpEntity() throws Throwable {
 	    InputStream is = openStream();
 		long len = getSourceLength() - startOffset;
-		com.mob.tools.utils.u1e58.ዴ("org.apache.http.entity.InputStreamEntity");
-		return com.mob.tools.utils.u1e58.ઇ("InputStreamEntity", is, len);
+		com.mob.tools.utils.ReflectHelper.importClass("org.apache.http.entity.InputStreamEntity");
+		return com.mob.tools.utils.ReflectHelper.newInstance("InputStreamEntity", is, len);
 	}
 
 	/**

@@ -754,11 +754,11 @@ public class H5GameService {
             Toast.makeText(activity, "游戏启动中，请稍候...", Toast.LENGTH_SHORT).show();
             return;
         }
-        launching = true;
         if(StrUtils.isEmpty(openGameId)) {
             Toast.makeText(activity, "游戏参数缺失(1)", Toast.LENGTH_SHORT).show();
             return;
         }
+        launching = true;
         requestLogin(activity, new StartGameRunnable(activity, gameMode, gameId, openGameId));
     }
 

@@ -13,11 +13,12 @@ public class LaunchCallback implements com.cyvaza.opensdk.GameApi.LoadListener {
 
     @Override
     public void onFail(String message) {
+        H5GameService.launching = false;
         Toast.makeText(this.gameDataCallback.activity, "打开游戏失败：" + message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onSuccess(String openGameId) {
-        H5GameService.openGame(this.gameDataCallback.activity, this.gameDataCallback.gameMode, this.gameDataCallback.gameId, openGameId, this.userGameData, this.gameDataCallback.openGameId);
+        H5GameService.openGame(this.gameDataCallback.activity, this.gameDataCallback.gameMode, this.gameDataCallback.gameId, this.gameDataCallback.openGameId, this.userGameData, openGameId);
     }
 }

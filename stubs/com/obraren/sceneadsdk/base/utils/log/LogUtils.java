@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's log helper (com.obraren.sceneadsdk): writes to android.util.Log.
+package com.obraren.sceneadsdk.base.utils.log;
+
+import android.util.Log;
+
+public final class LogUtils {
+    public static void logi(String tag, String message) {
+        Log.i(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
+    public static void logw(String tag, String message) {
+        Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
+    public static void loge(String tag, String message) {
+        Log.e(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+}
