@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.obraren.sceneadsdk.adcore.plugin.data.PluginListBean;
-import com.obraren.sceneadsdk.base.net.BaseNetController;
+import com.obraren.sceneadsdk.base.net.ServerHost;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -74,7 +74,7 @@ public class PluginFilesTest {
             exchange.close();
         });
         server.start();
-        BaseNetController.host = "http://127.0.0.1:" + server.getAddress().getPort() + "/commerce";
+        ServerHost.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/commerce";
         try {
             new PluginStorage(context).postCommerceRequest(3, response -> heard.add(response.toString()),
                     error -> heard.add("failed"));

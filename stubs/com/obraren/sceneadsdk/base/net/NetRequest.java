@@ -2,6 +2,7 @@
 // on a worker thread and answers the listeners on the main thread.
 package com.obraren.sceneadsdk.base.net;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,6 +23,10 @@ public class NetRequest {
 
     private NetRequest(Builder builder) {
         this.builder = builder;
+    }
+
+    public static Builder requestBuilder(Context context) {
+        return new Builder();
     }
 
     public void request() {
