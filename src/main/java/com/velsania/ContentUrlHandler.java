@@ -34,7 +34,7 @@ public final class ContentUrlHandler extends AbstractIdiomHandler {
      * handled, even if it is empty.
      */
     @Override
-    public boolean handleUrl(Context context, String url) {
+    public boolean handle(Context context, String url) {
         boolean handled = false;
         try {
             // The url is expected to be a JSON object, not a URI; bad JSON is logged and reported
