@@ -2,8 +2,9 @@
 // the game server (a setting, none known here), the application, the app id and the player's uid.
 package com.cmcm.cmgame.utils;
 
-import android.app.ActivityThread;
 import android.content.Context;
+
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 
 public final class ua87 {
     public static String host;
@@ -15,9 +16,9 @@ public final class ua87 {
         return host;
     }
 
-    /** The application. */
+    /** The application, as the ad SDK that hosts the games keeps it. */
     public static Context ₱() {
-        return ActivityThread.currentApplication();
+        return SceneAdSdk.getApplication();
     }
 
     /** The app id. */
