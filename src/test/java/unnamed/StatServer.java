@@ -50,7 +50,7 @@ final class StatServer implements AutoCloseable {
 
     @Override
     public void close() {
-        ServerHost.setBaseUrl(null);
+        ServerHost.setBaseUrl("");
         server.stop(0);
     }
 }
