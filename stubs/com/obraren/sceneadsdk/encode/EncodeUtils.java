@@ -1,13 +1,23 @@
-// Stand-in for the ad SDK's request encoding (com.obraren.sceneadsdk): bodies go as plain text (the SDK's cipher
-// is not here), and the params are signed with their SHA-256 digest.
+// Stand-in for the ad SDK's encoding helper (com.obraren.sceneadsdk): a string's MD5 in lower-case hex; request
+// bodies go as plain text (the SDK's cipher is not here), and request params are signed with their SHA-256 digest.
 package com.obraren.sceneadsdk.encode;
 
 import org.json.JSONObject;
 
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-public final class EncodeUtils {
+public class EncodeUtils {
+    public static String encodeString(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (Exception e) {
+            return text;
+        }
+    }
+
     public static String encode(String text) {
         return text;
     }
@@ -18,11 +28,8 @@ public final class EncodeUtils {
 
     public static String sign(JSONObject params) {
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(params.toString().getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(params.toString().getBytes(StandardCharsets.UTF_8));
+            return String.format("%064x", new BigInteger(1, digest));
         } catch (Exception e) {
             return "";
         }

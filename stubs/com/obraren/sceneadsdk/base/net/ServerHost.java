@@ -11,7 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public final class ServerHost {
-    private static volatile String baseUrl;
+    private static volatile String baseUrl = "";
 
     public static String getBaseUrl() {
         return baseUrl;
@@ -25,7 +25,7 @@ public final class ServerHost {
      * POSTs the body as JSON to the base URL plus path and returns the response body.
      */
     public static String post(String path, String body) throws IOException {
-        if (baseUrl == null) {
+        if (baseUrl.isEmpty()) {
             throw new IOException("no server");
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
