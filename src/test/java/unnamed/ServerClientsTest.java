@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obraren.sceneadsdk.base.net.ServerHost;
 import com.obraren.tool.network.NetworkInfo2;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tool.utils.PrefUtils;
@@ -120,6 +121,14 @@ public class ServerClientsTest {
         });
         // The keys are hidden strings (""), so the last value put, the premium flag, is the one sent.
         assertEquals("=" + URLEncoder.encode("{\"\":0}", "UTF-8"), ((JSONObject) await(signed)).getString("form"));
+    }
+
+    @Test
+    public void theContentRequestGetsItsJsonFromTheAdSdkServer() throws Exception {
+        ServerHost.setBaseUrl(base + "/");
+        AtomicReference<Object> answer = new AtomicReference<>();
+        new ContentRequest2(RuntimeEnvironment.getApplication()).fetch("ad1", answer::set, answer::set);
+        assertEquals("ad1", ((org.json.JSONObject) await(answer)).getString("id"));
     }
 
     @Test

@@ -17,6 +17,10 @@ public abstract class BaseNetController {
         return ServerHost.getBaseUrl() + getFunName() + path;
     }
 
+    protected String getUrl(String path) {
+        return getHostCommerceNew(path);
+    }
+
     protected NetRequest.Builder requestBuilder() {
         return new NetRequest.Builder();
     }
