@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * App-wide switches read by the ad and launch code.
  */
 public final class AppContext {
+    public static Context getContext() {
+        return AppContextHolder.getAppContext();
+    }
+
     /**
      * Ads are off when the ad switch has been turned off.
      */

@@ -71,7 +71,7 @@ public class SpeedTester {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_UPDATE && !cancelled) {
-                finishTest(0, false);
+                finishTest(0, true);
             }
         }
     };
