@@ -59,7 +59,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        MainThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 cancelToast();
@@ -104,11 +104,11 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        MainThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 cancelToast();
-                currentToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
+                currentToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_SHORT);
                 if (Build.VERSION.SDK_INT == 25) {
                     ToastCompat.fix(currentToast);
                 }
@@ -150,7 +150,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        MainThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 cancelToast();

@@ -51,8 +51,8 @@ public abstract class AbstractFirstFragment<VB extends ViewBinding> extends Base
 
 
     private void observeWiFi() {
-        EventBus.subscribe(StringCrypto.decrypt(""), this, WiFiStateEvent.class, this::onWiFiStateEvent);
-        EventBus.subscribe(StringCrypto.decrypt(""), this, String.class, this::onWiFiMessage);
+        EventBus.observeWithType(StringCrypto.decrypt(""), this, WiFiStateEvent.class, this::onWiFiStateEvent);
+        EventBus.observeWithType(StringCrypto.decrypt(""), this, String.class, this::onWiFiMessage);
     }
 
     private ObjectAnimator mObjectAnimator;

@@ -58,31 +58,31 @@ public class CustomQrCodeScanView extends ViewfinderView {
         int height = getHeight();
 
         // 边角与边框绘制
-        ଠ.setColor(ContextCompat.getColor(context, laserColorRes));
-        canvas.drawRect(frame.left, frame.top, frame.left + 50, frame.top + 10, ଠ);
-        canvas.drawRect(frame.left, frame.top, frame.left + 10, frame.top + 50, ଠ);
+        super.paint.setColor(ContextCompat.getColor(context, laserColorRes));
+        canvas.drawRect(frame.left, frame.top, frame.left + 50, frame.top + 10, super.paint);
+        canvas.drawRect(frame.left, frame.top, frame.left + 10, frame.top + 50, super.paint);
         canvas.drawLine(frame.left, frame.top + 5, frame.right, frame.top + 5, paint);
 
-        canvas.drawRect(frame.right - 50, frame.top, frame.right, frame.top + 10, ଠ);
-        canvas.drawRect(frame.right - 10, frame.top, frame.right, frame.top + 50, ଠ);
+        canvas.drawRect(frame.right - 50, frame.top, frame.right, frame.top + 10, super.paint);
+        canvas.drawRect(frame.right - 10, frame.top, frame.right, frame.top + 50, super.paint);
         canvas.drawLine(frame.left + 5, frame.top, frame.left + 5, frame.bottom, paint);
 
-        canvas.drawRect(frame.left, frame.bottom - 10, frame.left + 50, frame.bottom, ଠ);
-        canvas.drawRect(frame.left, frame.bottom - 50, frame.left + 10, frame.bottom, ଠ);
+        canvas.drawRect(frame.left, frame.bottom - 10, frame.left + 50, frame.bottom, super.paint);
+        canvas.drawRect(frame.left, frame.bottom - 50, frame.left + 10, frame.bottom, super.paint);
         canvas.drawLine(frame.right - 5, frame.top, frame.right - 5, frame.bottom, paint);
 
-        canvas.drawRect(frame.right - 50, frame.bottom - 10, frame.right, frame.bottom, ଠ);
-        canvas.drawRect(frame.right - 10, frame.bottom - 50, frame.right, frame.bottom, ଠ);
+        canvas.drawRect(frame.right - 50, frame.bottom - 10, frame.right, frame.bottom, super.paint);
+        canvas.drawRect(frame.right - 10, frame.bottom - 50, frame.right, frame.bottom, super.paint);
         canvas.drawLine(frame.left, frame.bottom - 5, frame.right, frame.bottom - 5, paint);
         
         // Cover the whole view with the mask or result color
-        ଠ.setColor(resultBitmap != null ? resultColor : maskColor);
-        canvas.drawRect(0, 0, width, height, ଠ);
+        super.paint.setColor(resultBitmap != null ? resultColor : maskColor);
+        canvas.drawRect(0, 0, width, height, super.paint);
 
         if (resultBitmap != null) {
             // Draw the result bitmap over the scanning rectangle
-            ଠ.setAlpha(160);
-            canvas.drawBitmap(resultBitmap, null, frame, ଠ);
+            super.paint.setAlpha(160);
+            canvas.drawBitmap(resultBitmap, null, frame, super.paint);
         } else {
 
 
@@ -107,21 +107,21 @@ public class CustomQrCodeScanView extends ViewfinderView {
             } else {
                 possibleResultPoints = new ArrayList<>(5);
                 lastPossibleResultPoints = currentPossible;
-                ଠ.setAlpha(160);
-                ଠ.setColor(resultPointColor);
+                super.paint.setAlpha(160);
+                super.paint.setColor(resultPointColor);
                 for (ResultPoint point : currentPossible) {
                     canvas.drawCircle(frameLeft + (int) (point.getX() * scaleX),
                             frameTop + (int) (point.getY() * scaleY),
-                            6.0f, ଠ);
+                            6.0f, super.paint);
                 }
             }
             if (currentLast != null) {
-                ଠ.setAlpha(80);
-                ଠ.setColor(resultPointColor);
+                super.paint.setAlpha(80);
+                super.paint.setColor(resultPointColor);
                 for (ResultPoint point : currentLast) {
                     canvas.drawCircle(frameLeft + (int) (point.getX() * scaleX),
                             frameTop + (int) (point.getY() * scaleY),
-                            3.0f, ଠ);
+                            3.0f, super.paint);
                 }
             }
             // Request another update, repainting only the framing rect
