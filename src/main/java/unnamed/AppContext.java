@@ -3,13 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * App-wide switches read by the ad and launch code.
+ * App-wide switches read by the ad and launch code, and the application context.
  */
 public final class AppContext {
-    public static Context getContext() {
-        return AppContextHolder.getAppContext();
-    }
-
     /**
      * Ads are off when the ad switch has been turned off.
      */
@@ -22,5 +18,20 @@ public final class AppContext {
      */
     public static boolean isAuditMode() {
         return AppFlagStore.isFlagSet();
+    }
+
+    public static Context getContext() {
+        return AppContextHolder.getAppContext();
+    }
+
+    public static android.app.Application getApplication() {
+        return (android.app.Application) AppContextHolder.getAppContext();
+    }
+
+    /**
+     * Interstitial ("plaque") ads show unless ads are off.
+     */
+    public static boolean isPlaqueEnabled() {
+        return !isAdDisabled();
     }
 }

@@ -9,6 +9,14 @@ import android.os.Looper;
 public final class ThreadUtils {
     private static final Handler UI = new Handler(Looper.getMainLooper());
 
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            UI.post(runnable);
+        }
+    }
+
     public static void runInUiThreadDelayed(Runnable runnable, long delayMillis) {
         UI.postDelayed(runnable, delayMillis);
     }
