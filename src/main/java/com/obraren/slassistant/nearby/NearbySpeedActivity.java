@@ -32,7 +32,7 @@ public class NearbySpeedActivity extends BaseBindActivity<ActivityNearbySpeedBin
 
     @Override
     protected void initView() {
-        binding.baseTitleBar.setOnBackClickListener(v -> onBackClick(v));
+        binding.baseTitleBar.setBackClickListener(v -> onBackClick(v));
 
         // Samples arrive sorted by cell id ascending, so the list shows nearest distance first.
         ArrayList<SpeedSample> mListSpeeds = SpeedSample.generateSamples();
