@@ -71,7 +71,7 @@ class WifiBoostResultView(
             bannerContainer = findViewById<FrameLayout>(R.id.fl_ad00_container)
         }
         val params = AdWorkerParams2.Builder()
-            .setPosition(adPosition)
+            .setPosId(adPosition)
             .setParams(builder)
             .setListener(object : SimpleAdListener() {
                 override fun onAdLoaded() {

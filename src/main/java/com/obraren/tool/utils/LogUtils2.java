@@ -16,6 +16,14 @@ public final class LogUtils2 {
         Log.e(TAG, String.valueOf(msg));
     }
 
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
     public static void logWarning(String msg) {
         Log.w(TAG, String.valueOf(msg));
     }
