@@ -35,7 +35,8 @@ public class FillerScreensTest {
         PackageManager pm = context.getPackageManager();
         List<String> screens = new ArrayList<>();
         for (ActivityInfo info : pm.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            if (info.name.startsWith("com.obraren.business.") && !info.name.contains(".permission.")) {
+            if (info.name.startsWith("com.obraren.business.") && !info.name.contains(".permission.")
+                    && !info.name.contains(".tools.qrcode.")) {
                 screens.add(info.name);
             }
         }

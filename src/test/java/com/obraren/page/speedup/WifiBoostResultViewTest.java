@@ -15,6 +15,7 @@ import com.obraren.business.service.buildconfig.IAppBuildConfig;
 import com.obraren.page.R;
 import com.obraren.sceneadsdk.adcore.core.AdWorker;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +89,10 @@ public class WifiBoostResultViewTest {
         assertTrue(last.toMillis() >= AdWorker.REQUEST_TIMEOUT_MS - 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdWorker.REQUEST_TIMEOUT_MS));
         assertEquals(View.GONE, view.findViewById(R.id.fl_ad00_container).getVisibility());
+    }
+
+    @After
+    public void tearDown() {
+        AppModuleService.get().mAppBuildConfig = null;
     }
 }
