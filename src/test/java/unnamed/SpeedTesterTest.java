@@ -51,7 +51,9 @@ public class SpeedTesterTest {
 
     @After
     public void tearDown() throws Exception {
-        server.close();
+        if (server != null) {
+            server.close();
+        }
     }
 
     private static class Recorder implements SpeedTester.SpeedListener {
@@ -102,5 +104,22 @@ public class SpeedTesterTest {
 
         assertEquals(0, recorder.done.getCount());
         assertEquals(0, recorder.finalSpeed);
+    }
+
+    @Test
+    public void thePingOfThisMachineIsReportedOnTheMainThread() throws Exception {
+        String[] result = {"unset"};
+        SpeedTester tester = new SpeedTester.Builder().setHost("127.0.0.1")
+                .setPingListener(latency -> result[0] = latency).build2();
+
+        tester.start2();
+        for (int i = 0; i < 50 && "unset".equals(result[0]); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // The ping command and the marker of its reply are hidden strings (""), so the command run is the host
+        // alone: it starts no program, and the listener hears that there is no latency.
+        assertEquals(null, result[0]);
     }
 }
