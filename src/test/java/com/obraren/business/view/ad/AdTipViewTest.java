@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.obraren.business.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -24,6 +26,8 @@ public class AdTipViewTest {
 
     @Test
     public void theTipShowsOnTheTopActivityOnlyForItsKey() {
+        // utilcode keeps the application (and its activities) in statics: give it this test's one.
+        Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdTipView tip = new AdTipView(activity);
         tip.setTipData("wifi", "<b>Free</b> Wi-Fi", null);
