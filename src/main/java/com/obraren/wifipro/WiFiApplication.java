@@ -2,6 +2,7 @@ package com.obraren.wifipro;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.tool.statistics.StatisticsHelper;
@@ -17,6 +18,7 @@ public class WiFiApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.setAppContext(this);
+        Utils.init(this);
         SceneAdSdk.init(this);
         StatisticsHelper.init(this);
         ImageLoaderHelper.initImageLoader(this);
