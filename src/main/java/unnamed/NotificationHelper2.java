@@ -49,9 +49,10 @@ public class NotificationHelper2 {
                 .setAutoCancel(params.isAutoCancel()) //自动取消
                 .setChannelId(params.getChannelId())
                 .setOngoing(params.isOngoing())//is persistent
-                .setDefaults(params.getDefaults());
+                .setDefaults(params.getDefaults())
+                .setContentIntent(params.getContentIntent());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            notification.setPriority(params.getImportance());
+            notification.setPriority(params.getPriority());
         }
         return notification;
     }
@@ -67,8 +68,8 @@ public class NotificationHelper2 {
         createChannel(params);
 
         NotificationCompat.Builder builder = buildNotification(context, params);
-        builder.setContentTitle(params.getContentTitle())
-                .setContentText(params.getContentText());
+        builder.setContentTitle(params.getTitle())
+                .setContentText(params.getText());
 
         if (isTime) {
             builder.setWhen(System.currentTimeMillis());

@@ -194,4 +194,21 @@ public class NotificationParams {
         return smallIcon;
     }
 
+    public String getChannelName() {
+        return channelId;
+    }
+
+    /** The channel importance that matches the priority (PRIORITY_DEFAULT gives IMPORTANCE_DEFAULT). */
+    public int getImportance() {
+        return priority + 3;
+    }
+
+    public int getDefaults() {
+        return android.app.Notification.DEFAULT_ALL;
+    }
+
+    /** One notification a channel: a new one replaces the last of its channel. */
+    public int getNotificationId() {
+        return channelId == null ? 0 : channelId.hashCode();
+    }
 }

@@ -35,7 +35,7 @@ final class ServiceFileUtil {
     Closer closer = Closer.create();
     try {
       BufferedReader reader = closer.register(
-          new BufferedReader(new InputStreamReader(in, com.google.common.base.u3167.ㅧ)));
+          new BufferedReader(new InputStreamReader(in, com.google.common.base.Charsets.UTF_8)));
       String line;
       while ((line = reader.readLine()) != null) {
         int commentIndex = line.indexOf('#');
@@ -63,7 +63,7 @@ final class ServiceFileUtil {
    * @param out output stream
    */
   static void writeServiceNames(Collection<String> names, OutputStream out) throws IOException {
-    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(out, com.google.common.base.u3167.ㅧ));
+    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(out, com.google.common.base.Charsets.UTF_8));
 
     for (String name : names) {
       writer.write(name);

@@ -16,7 +16,7 @@ public class ThreadUtils2 {
     private static LeastBusyHandlerPool worker;
 
     public static void executeParallel(Runnable task) {
-        TaskExecutor.getInstance().execute(task);
+        ThreadPoolHelper2.getInstance().execute(task);
     }
 
     public static void runOnMain(final Runnable task, boolean waitForMain) {

@@ -34,10 +34,10 @@ public class DailyCounter {
     public int getTodayCount() {
         int today = getDayIndexOfYear();
         // Default 0 never equals a real day, which runs 1 to 366.
-        int daySaved = PrefsHelper.getInt(context, prefix + KEY_DATE, 0);
+        int daySaved = new PrefsHelper(context, TAG).getInt(prefix + KEY_DATE);
         int tasks = 0;
         if (today == daySaved) {
-            tasks = PrefsHelper.getInt(context, prefix + KEY_COUNT, 0);
+            tasks = new PrefsHelper(context, TAG).getInt(prefix + KEY_COUNT);
         }
         return tasks;
     }
@@ -53,8 +53,8 @@ public class DailyCounter {
     }
 
     public void setTodayCount(int count) {
-        PrefsHelper.putInt(context, prefix + KEY_COUNT, count);
+        new PrefsHelper(context, TAG).putInt(prefix + KEY_COUNT, count);
         int today = getDayIndexOfYear();
-        PrefsHelper.putInt(context, prefix + KEY_DATE, today);
+        new PrefsHelper(context, TAG).putInt(prefix + KEY_DATE, today);
     }
 }

@@ -16,6 +16,10 @@ public final class LogUtils2 {
         Log.e(TAG, String.valueOf(msg));
     }
 
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
     public static void logWithTag(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.squareup.module.legacy.util.ServiceChecker;
+import com.elravo.keeplivedemo.utils.AppUtils;
 
 import unnamed.AppConfig;
 
@@ -31,7 +31,7 @@ public class ServiceUtil {
      */
     public static void ensureServiceRunning(Context context) {
         if (context == null) return;
-        if (NotificationService.started || !ServiceChecker
+        if (NotificationService.started || !AppUtils
                 .isServiceRunning(context, NotificationService.class.getName())) {
             startNotificationService(context);
         }
