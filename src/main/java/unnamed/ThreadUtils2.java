@@ -58,6 +58,7 @@ public class ThreadUtils2 {
         }
         ensureWorker();
         worker.removeCallbacks(task);
+        worker.post(task);
     }
 
 

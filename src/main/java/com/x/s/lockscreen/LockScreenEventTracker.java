@@ -134,8 +134,8 @@ final class LockScreenEventTracker implements EventBuilder {
         }
         Context context = LockScreenUtils.getAppContext();
         if (context == null) return;
-        com.obraren.sceneadsdk.statistics.u17d7.ⴜ(context).‿("lock_screen", eventParams);
-        com.obraren.sceneadsdk.statistics.third_party.u797.ࢠ()
+        com.obraren.sceneadsdk.statistics.StatisticsManager.getIns(context).doStatistics("lock_screen", eventParams);
+        com.obraren.sceneadsdk.statistics.third_party.ThirdPartyStatistics.getInstance()
                 .execUpload(context, "lock_screen", eventParams);
     }
 

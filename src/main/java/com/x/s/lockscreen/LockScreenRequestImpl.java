@@ -9,9 +9,9 @@ import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class LockScreenRequestImpl extends com.obraren.sceneadsdk.base.net.u12f4 implements LockScreenRequest {
+final class LockScreenRequestImpl extends com.obraren.sceneadsdk.base.net.BaseNetController implements LockScreenRequest {
     private JSONObject params;
-    private com.obraren.sceneadsdk.base.net.u1422.u797 builder;
+    private com.obraren.sceneadsdk.base.net.NetRequest.Builder builder;
 
     LockScreenRequestImpl(Context context) {
         super(context);
@@ -32,32 +32,32 @@ final class LockScreenRequestImpl extends com.obraren.sceneadsdk.base.net.u12f4 
     @Override
     public void requestPriority() {
         String url = this.getUrl("/api/lockScreenAd/priority");     // 请求锁屏网络函数
-        builder.₱(url)
-                .ࢠ(params)
-                .ៗ(Request.Method.GET)
-                .ቅ()
+        builder.url(url)
+                .json(params)
+                .method(Request.Method.GET)
+                .build()
                 .request();
     }
 
     @Override
     public void updateStatus() {
         String url = this.getUrl("/api/lockScreenAd/modifyStatus");
-        builder.₱(url)
-                .ࢠ(params)
-                .ៗ(Request.Method.POST)
-                .ቅ()
+        builder.url(url)
+                .json(params)
+                .method(Request.Method.POST)
+                .build()
                 .request();
     }
 
     @Override
     public LockScreenRequest setSuccessListener(Response.Listener<JSONObject> listener) {
-        builder.ҫ(listener);
+        builder.success(listener);
         return this;
     }
 
     @Override
     public LockScreenRequest setErrorListener(Response.ErrorListener listener) {
-        builder.ޗ(listener);
+        builder.fail(listener);
         return this;
 
     }
@@ -79,12 +79,12 @@ final class LockScreenRequestImpl extends com.obraren.sceneadsdk.base.net.u12f4 
         } catch (JSONException e) {
             //ignore
         }
-        String url = com.obraren.sceneadsdk.base.net.u1e58.ѫ(com.obraren.sceneadsdk.base.net.u1e58.ዴ(),
+        String url = com.obraren.sceneadsdk.base.net.NetSeverUtils.getUrl(com.obraren.sceneadsdk.base.net.NetSeverUtils.getHost(),
                 "commerce_content_service", "/api/content/config/sdkConfig");
-        builder.₱(url)
-                .ࢠ(params)
-                .ៗ(Request.Method.POST)
-                .ቅ()
+        builder.url(url)
+                .json(params)
+                .method(Request.Method.POST)
+                .build()
                 .request();
 
     }

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ThreadPoolHelper;
+import unnamed.ThreadPoolHelper2;
 
 /** 通过JSON管理优先级数据的类 */
 final class PriorityProviderImpl implements PriorityProvider {
@@ -25,6 +25,7 @@ final class PriorityProviderImpl implements PriorityProvider {
             return;
         }
         synchronized (LockScreenPrefsImpl.class) {
+            priorities.clear();
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jo = jsonArray.optJSONObject(i);
                 if (jo != null) {
@@ -37,8 +38,7 @@ final class PriorityProviderImpl implements PriorityProvider {
     }
 
     private void loadLocalPriorities() {
-        ThreadPoolHelper.getInstance()
-                .getExecutor()
+        ThreadPoolHelper2.getInstance()
                 .execute(
                         new Runnable() {
                             @Override
