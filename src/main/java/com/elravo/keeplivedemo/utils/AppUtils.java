@@ -223,7 +223,7 @@ public class AppUtils {
         ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         // Only the first 100 running services are scanned, so a service beyond that limit reads as
         // not running.
-        ArrayList<ActivityManager.RunningServiceInfo> serviceList = (ArrayList<ActivityManager.RunningServiceInfo>) am.getRunningServices(100);
+        List<ActivityManager.RunningServiceInfo> serviceList = am.getRunningServices(100);
         for (int i = 0; i < serviceList.size(); i++) {
             if (serviceList.get(i).service != null && serviceList.get(i).service.getClassName().toString().equals(className)) {
                 return true;
