@@ -1,4 +1,4 @@
-// Stand-in for MobTech's exception log (com.mob.tools): warnings go to logcat.
+// Stand-in for MobTools' exception log (com.mob.tools): writes the throwable to android.util.Log.
 package com.mob.tools;
 
 import android.util.Log;
@@ -8,6 +8,10 @@ public final class ExceptionLogger {
 
     public static ExceptionLogger getInstance() {
         return INSTANCE;
+    }
+
+    public void log(Throwable throwable) {
+        Log.w("MobTools", throwable);
     }
 
     public void logWarning(Throwable t) {

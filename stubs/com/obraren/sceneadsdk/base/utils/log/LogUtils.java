@@ -4,6 +4,14 @@ package com.obraren.sceneadsdk.base.utils.log;
 import android.util.Log;
 
 public final class LogUtils {
+    public static void logi(String tag, String message) {
+        Log.i(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
+    public static void logw(String tag, String message) {
+        Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
     public static void logd(String tag, String message) {
         Log.d(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
     }
