@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElravoUtilsTest {
@@ -29,6 +32,17 @@ public class ElravoUtilsTest {
         assertEquals("2.1", AppUtils.getVersionName(app, "com.other"));
         assertTrue(AppUtils.openUrl(app, "http://127.0.0.1/"));
         assertEquals("http://127.0.0.1/", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void anApkIsHandedToTheInstallerThroughTheFileProvider() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(app.getCacheDir(), "update.apk");
+        assertTrue(apk.createNewFile());
+        assertTrue(AppUtils.installApk(app, apk));
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("content://com.obraren.app.sceneadsdk.fileProvider/cache/update.apk", install.getDataString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
