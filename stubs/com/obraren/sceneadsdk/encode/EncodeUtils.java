@@ -1,14 +1,21 @@
-// Stand-in for the ad SDK's encoder (com.obraren.sceneadsdk): the lower-case hex MD5 of a text.
+// Stand-in for the ad SDK's encoding helper (com.obraren.sceneadsdk): a string's MD5 in lower-case hex.
 package com.obraren.sceneadsdk.encode;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-public final class EncodeUtils {
-    public static String encode(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
-            hex.append(String.format("%02x", b));
+public class EncodeUtils {
+    public static String encodeString(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (Exception e) {
+            return text;
         }
-        return hex.toString();
+    }
+
+    public static String encode(String text) {
+        return encodeString(text);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the ad SDK's JSON request (com.obraren.sceneadsdk): sends the JSON body to the url on a worker
-// thread (HttpURLConnection) and answers the Volley listeners on the main thread.
+// Stand-in for the ad SDK's request (com.obraren.sceneadsdk.base.net): sends the JSON body over HttpURLConnection
+// on a worker thread and answers the listeners on the main thread.
 package com.obraren.sceneadsdk.base.net;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -19,58 +18,48 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public final class NetRequest {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+public class NetRequest {
     private final Builder builder;
 
     private NetRequest(Builder builder) {
         this.builder = builder;
     }
 
+    public static Builder requestBuilder(Context context) {
+        return new Builder();
+    }
+
     public void request() {
+        Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                JSONObject reply = send();
-                MAIN.post(() -> {
-                    if (builder.success != null) builder.success.onResponse(reply);
-                });
+                HttpURLConnection connection = (HttpURLConnection) new URL(builder.url).openConnection();
+                connection.setRequestMethod(builder.method == 1 ? "POST" : "GET");
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                if (builder.method == 1 && builder.json != null) {
+                    connection.setDoOutput(true);
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(builder.json.toString().getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                try (InputStream in = connection.getInputStream()) {
+                    in.transferTo(body);
+                }
+                JSONObject answer = new JSONObject(body.toString("UTF-8"));
+                main.post(() -> builder.success.onResponse(answer));
             } catch (Exception e) {
-                MAIN.post(() -> {
-                    if (builder.fail != null) builder.fail.onErrorResponse(new VolleyError(e));
-                });
+                main.post(() -> builder.fail.onErrorResponse(new VolleyError(e)));
             }
         }).start();
     }
 
-    private JSONObject send() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(builder.url).openConnection();
-        connection.setRequestMethod(builder.method == Request.Method.POST ? "POST" : "GET");
-        if (builder.method == Request.Method.POST && builder.json != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(builder.json.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        if (connection.getResponseCode() / 100 != 2) {
-            throw new Exception("HTTP " + connection.getResponseCode());
-        }
-        try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return new JSONObject(bytes.toString("UTF-8"));
-        }
-    }
-
-    public static final class Builder {
+    public static class Builder {
         private String url;
         private JSONObject json;
-        private int method;
         private Response.Listener<JSONObject> success;
         private Response.ErrorListener fail;
-
-        Builder(Context context) {
-        }
+        private int method;
 
         public Builder url(String url) {
             this.url = url;
@@ -82,11 +71,6 @@ public final class NetRequest {
             return this;
         }
 
-        public Builder method(int method) {
-            this.method = method;
-            return this;
-        }
-
         public Builder success(Response.Listener<JSONObject> success) {
             this.success = success;
             return this;
@@ -94,6 +78,11 @@ public final class NetRequest {
 
         public Builder fail(Response.ErrorListener fail) {
             this.fail = fail;
+            return this;
+        }
+
+        public Builder method(int method) {
+            this.method = method;
             return this;
         }
 

@@ -1,19 +1,13 @@
-// Stand-in for the ad SDK's server address helper (com.obraren.sceneadsdk): the host is a setting.
+// Stand-in for the ad SDK's server address helper (com.obraren.sceneadsdk): the host is ServerHost's base URL.
 package com.obraren.sceneadsdk.base.net;
 
 public final class NetSeverUtils {
-    private static String host = "";
-
     public static String getHost() {
-        return host;
+        return ServerHost.getBaseUrl();
     }
 
-    public static void setHost(String value) {
-        host = value;
-    }
-
-    /** host + "/" + service + path. */
+    /** host + service + path (the host ends with "/"). */
     public static String getUrl(String host, String service, String path) {
-        return host + "/" + service + path;
+        return host + service + path;
     }
 }

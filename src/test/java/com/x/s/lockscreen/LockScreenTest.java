@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.obraren.sceneadsdk.base.net.ServerHost;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
@@ -68,7 +68,7 @@ public class LockScreenTest {
             }
         });
         server.start();
-        NetSeverUtils.setHost("http://127.0.0.1:" + server.getAddress().getPort());
+        ServerHost.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @After
