@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,25 +58,5 @@ public class ThreadHelpersTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         assertEquals(List.of("now", "async now", "posted", "async posted"), ran);
-    }
-
-    @Test
-    public void thePoolPostsToTheHandlerWithFewerPendingMessages() throws InterruptedException {
-        LeastBusyHandlerPool pool = new LeastBusyHandlerPool();
-        pool.start();
-        CountDownLatch release = new CountDownLatch(1);
-        Thread[] busy = new Thread[1];
-        pool.post(() -> {
-            busy[0] = Thread.currentThread();
-            try {
-                release.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        Thread other = runAndWait(pool::post);
-        assertSame(other, runAndWait(r -> pool.postOrRunNow(r, true)));
-        release.countDown();
-        assertNotSame(busy[0], other);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): plain device facts from Android.
+// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): plain device facts from Android, and activity
+// starts that catch a failure.
 package com.obraren.sceneadsdk.base.utils.device;
 
 import android.app.ActivityManager;
@@ -24,6 +25,15 @@ public class DeviceUtils {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    public static boolean startActivitySafely(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
         }
     }
 }
