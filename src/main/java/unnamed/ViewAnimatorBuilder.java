@@ -89,22 +89,22 @@ class ViewAnimatorBuilder extends AnimatorBuilder {
                 animator.setListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        listener.onEnd(null);
+                        listener.onAnimationEnd(null);
                     }
 
                     @Override
                     public void onAnimationCancel(Animator animation) {
-                        listener.onCancel(null);
+                        listener.onAnimationCancel(null);
                     }
 
                     @Override
                     public void onAnimationStart(Animator animation) {
-                        listener.onStart(null);
+                        listener.onAnimationStart(null);
                     }
 
                     @Override
                     public void onAnimationRepeat(Animator animation) {
-                        listener.onRepeat(null);
+                        listener.onAnimationRepeat(null);
                     }
                 });
             }

@@ -105,7 +105,7 @@ class ViewAnimatorImpl extends AnimatorBuilder {
         listener = null;
         animatorListener = new AnimatorEventHandler();
         viewRef = new WeakReference<>(view);
-        viewProps = ViewHelper.forView(view);
+        viewProps = ViewHelper.wrap(view);
         runningAnimators = new HashMap<>();
     }
 
@@ -381,7 +381,7 @@ class ViewAnimatorImpl extends AnimatorBuilder {
     }
 
     @Override
-    public void cancelAll() {
+    public void cancel() {
         if (runningAnimators.size() > 0) {
             Set<Animator2> animatorSetKeys = ((HashMap<Animator2, AnimatorRecord>) runningAnimators.clone()).keySet();
             for (Animator2 runningAnim : animatorSetKeys) {
@@ -437,7 +437,7 @@ class ViewAnimatorImpl extends AnimatorBuilder {
     }
 
     @Override
-    public void startAll() {
+    public void start() {
         startAnimations();
     }
 
