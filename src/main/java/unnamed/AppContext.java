@@ -23,4 +23,12 @@ public final class AppContext {
     public static Context getContext() {
         return AppContextHolder.getAppContext();
     }
+
+    public static Context get() {
+        return getContext();
+    }
+
+    public static boolean isReady() {
+        return AppContextHolder.isReady();
+    }
 }

@@ -15,5 +15,6 @@ public class WiFiApplication extends Application {
         super.onCreate();
         AppContextHolder.setAppContext(this);
         SceneAdSdk.init(this);
+        AppContextHolder.setReady(true);
     }
 }

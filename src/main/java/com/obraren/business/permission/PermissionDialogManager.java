@@ -42,7 +42,7 @@ public class PermissionDialogManager {
      */
     public void handleResult(@NonNull List<String> grantedList, @NonNull List<String> deniedList,
         @NonNull List<String> permanentlyDeniedList) {
-        if (PermissionHelper.isEmpty(grantedList)) {
+        if (PermissionHelper.isEmpty(deniedList)) {
             OnboardingTracker.logEvent(StringCrypto.decrypt(""), true);
         } else if (!PermissionHelper.isEmpty(deniedList)
             && !PermissionHelper.isEmpty(permanentlyDeniedList)) {

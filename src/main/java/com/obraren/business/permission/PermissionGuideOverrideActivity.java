@@ -85,7 +85,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         failList.addAll(skipPermissions);
         failList.addAll(forwardPermissions);
 
-        List<String> missingList = new ArrayList<>();
+        List<String> missingList = new ArrayList<>(grantedPermissions);
 
         if (grantedPermissions.size() > 0) {
             callback.onAlreadyGranted(grantedPermissions);

@@ -19,4 +19,16 @@ public final class LogUtils2 {
     public static void logWithTag(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }
+
+    public static void d(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
 }
