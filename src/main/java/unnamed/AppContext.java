@@ -24,6 +24,17 @@ public final class AppContext {
         return AppContextHolder.getAppContext();
     }
 
+    public static android.app.Application getApplication() {
+        return (android.app.Application) AppContextHolder.getAppContext();
+    }
+
+    /**
+     * Interstitial ("plaque") ads show unless ads are off.
+     */
+    public static boolean isPlaqueEnabled() {
+        return !isAdDisabled();
+    }
+
     public static Context get() {
         return getContext();
     }
