@@ -4,6 +4,6 @@ import java.util.List;
 
 public interface PermissionResultCallback {
 
-    void onPermissionResult(com.permissionx.guolindev.request.u3167 scope, List<String> result, boolean allGranted);
+    void onPermissionResult(com.permissionx.guolindev.request.ExplainScope scope, List<String> result, boolean allGranted);
 
 }
