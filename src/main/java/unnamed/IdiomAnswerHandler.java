@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class IdiomAnswerHandler extends AbstractIdiomHandler {
 
     @Override
-    public boolean handleIdiomAnswerJson(Context context, String json) {
+    public boolean handle(Context context, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
             String actionType = jsonObject.optString(decrypt("RU1GXA=="));

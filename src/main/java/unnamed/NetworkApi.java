@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
- * The downloader's custom makers: the store of download models and the rule for connections per file size.
+ * The downloader's custom makers: the store of download models, the rule for connections per file size, and the
+ * connection to a URL.
  */
 public interface NetworkApi {
     interface DatabaseFactory {
@@ -10,5 +13,12 @@ public interface NetworkApi {
 
     interface SizeLevelRule {
         int levelOf(int childLevel, String value, String url, long size);
+    }
+
+    /**
+     * Opens a connection to a URL.
+     */
+    interface ConnectionFactory {
+        HttpConnection newConnection(String url) throws IOException;
     }
 }

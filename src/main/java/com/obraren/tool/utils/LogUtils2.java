@@ -16,6 +16,18 @@ public final class LogUtils2 {
         Log.e(TAG, String.valueOf(msg));
     }
 
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void logWarning(String msg) {
+        Log.w(TAG, String.valueOf(msg));
+    }
+
     public static void logWithTag(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }
@@ -24,11 +36,11 @@ public final class LogUtils2 {
         Log.d(TAG, String.valueOf(msg));
     }
 
-    public static void i(String msg) {
-        Log.i(TAG, String.valueOf(msg));
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
     }
 
-    public static void e(String tag, String msg) {
+    public static void loge(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
     }
 }
