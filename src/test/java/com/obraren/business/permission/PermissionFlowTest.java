@@ -16,7 +16,6 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.Utils;
 import com.obraren.tool.utils.permission.PermissionGuideActivity;
 
 import org.junit.After;
@@ -58,8 +57,6 @@ public class PermissionFlowTest {
 
     @Before
     public void setUp() {
-        // utilcode starts itself through its content provider in the app; here each test's application is new
-        Utils.init(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         activity = controller.get();
     }
