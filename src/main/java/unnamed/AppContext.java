@@ -34,4 +34,12 @@ public final class AppContext {
     public static boolean isPlaqueEnabled() {
         return !isAdDisabled();
     }
+
+    public static Context get() {
+        return getContext();
+    }
+
+    public static boolean isReady() {
+        return AppContextHolder.isReady();
+    }
 }

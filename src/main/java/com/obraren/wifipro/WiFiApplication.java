@@ -23,5 +23,6 @@ public class WiFiApplication extends Application {
         StatisticsHelper.init(this);
         ImageLoaderHelper.initImageLoader(this);
         AppModuleService.init(this);
+        AppContextHolder.setReady(true);
     }
 }

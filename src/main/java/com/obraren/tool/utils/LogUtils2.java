@@ -32,6 +32,14 @@ public final class LogUtils2 {
         Log.i(tag, String.valueOf(msg));
     }
 
+    public static void d(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
     public static void loge(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
     }
