@@ -34,8 +34,8 @@ abstract class AbstractAdDisplayController implements ReceiverCallback, AdViewLi
 
     @Override
     public long getDelayMillis() {
-        InsideGuideConfig config = adContext.getConfig();
-        return config == null ? 0 : config.getDelaySeconds() * 1000;
+        InsideGuideConfig config = adContext.getGuideResponse();
+        return config == null ? 0 : config.getCount() * 1000;
     }
 
     @Override
@@ -45,7 +45,7 @@ abstract class AbstractAdDisplayController implements ReceiverCallback, AdViewLi
             return;
         }
 
-        InsideGuideConfig config = adContext.getConfig();
+        InsideGuideConfig config = adContext.getGuideResponse();
         if (config == null) {
             return;
         }
@@ -61,11 +61,11 @@ abstract class AbstractAdDisplayController implements ReceiverCallback, AdViewLi
 
     @Override
     public void tryRefresh() {
-        if (!adContext.isAvailable()) {
+        if (!adContext.isIdle()) {
             LogUtils.logd(TAG, getLogTag() + StringCrypto.decrypt(""));
             return;
         }
-        InsideGuideConfig config = adContext.getConfig();
+        InsideGuideConfig config = adContext.getGuideResponse();
         if (config == null) {
             return;
         }
@@ -81,18 +81,18 @@ abstract class AbstractAdDisplayController implements ReceiverCallback, AdViewLi
         StatEvent.create()
                 .setSecondString(StringCrypto.decrypt(("")))
                 .setFirstString(getLogTag())
-                .setThirdString(InsideGuideManager.getInstance(AppUtils2.getContext()).getCurrentPackageName())
+                .setThirdString(InsideGuideManager.getInstance(AppUtils2.getAppContext()).getCurrentPackageName())
                 .send();
-        if (!adContext.isAvailable()) {
+        if (!adContext.isIdle()) {
             LogUtils.logd(TAG, getLogTag() + StringCrypto.decrypt(""));
             return;
         }
         LogUtils.logd(TAG, getLogTag() + StringCrypto.decrypt(""));
-        InsideGuideConfig config = adContext.getConfig();
+        InsideGuideConfig config = adContext.getGuideResponse();
         if (config != null) {
             config.setDescription(getLogTag());
         }
-        adContext.setBusy(false);
+        adContext.setGuideState(0);
     }
 
     protected abstract boolean isAdValid(InsideGuideConfig config);

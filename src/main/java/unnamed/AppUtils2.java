@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+
 import com.obraren.sceneadsdk.base.services.IModuleSceneAdService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
 import com.obraren.sceneadsdk.base.utils.DateTimeUtils;
@@ -119,5 +121,12 @@ public final class AppUtils2 {
     static void incrementCounter(Context context) {
         int savedInt = getSavedInt(context);
         saveInt(context, savedInt >= 0 ? savedInt + 1 : 1);
+    }
+
+    /**
+     * 预加载互推的展示图
+     */
+    static void preloadBanner(Context context, String url) {
+        Glide.with(context).load(url).preload();
     }
 }

@@ -75,7 +75,7 @@ public final class InsideGuideItem implements InsideGuideDetail {
 
     @Override
     public boolean isDownloadFinish() {
-        return AppUtils2.isFileExist(localPath);
+        return AppUtils2.fileExists(localPath);
     }
 
     @Override

@@ -46,8 +46,8 @@ import c.x.s.ig.InsideGuideInstallActivity;
 
 import com.android.volley.Response;
 import com.liulishuo.filedownloader.FileDownloader;
-import com.liulishuo.filedownloader.u3ef;
-import com.liulishuo.filedownloader.u797;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.base.common.IConstants;
 import com.obraren.sceneadsdk.base.net.NetworkParser;
@@ -102,7 +102,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
 
     private InsideGuideManager(Context context) {
         this.appContext = context.getApplicationContext();
-        this.guideController = new GuideController(this);
+        this.guideController = new AdSwitchChecker(this);
         this.guideRepository = new GuideConfigRequest(context);
 
         init(context);
@@ -369,7 +369,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
     }
 
     private void fetchGuideList() {
-        AppUtils2.clearGuideCache(appContext);
+        AppUtils2.clearIfExpired(appContext);
 
         // 缓存中已有 guideResponse 信息时不重新拉取，除非 forceRefresh 为 true
         if (guideResponse != null && !forceRefresh) {
@@ -385,7 +385,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
                         return;
                     }
 
-                    final int curVersionCode = AppUtils2.getAppVersionCode(appContext);
+                    final int curVersionCode = getVersionCode(appContext);
                     final int allWithinVer = response.level;
                     if (curVersionCode > allWithinVer) { // 在指定版本号内都有效
                         return;
@@ -405,7 +405,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
                         }
 
                         // Apk Saved Path
-                        String fileName = AppUtils2.getFileName(insideGuide.getUrl());
+                        String fileName = AppUtils2.buildCacheKey(insideGuide.getUrl());
                         final String localPath = IConstants.FilePath.DOWNLOAD_DIR + File.separator + fileName;
 
                         // Preload banner image
@@ -414,7 +414,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
                         currentGuide = insideGuide;
                         currentGuide.setLocalPath(localPath);
 
-                        downloadFinished = AppUtils2.isFileDownloaded(localPath);
+                        downloadFinished = AppUtils2.fileExists(localPath);
                         if (!downloadFinished) {
                             // start download
                             startDownload(insideGuide);
@@ -575,7 +575,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
             return;
         }
 
-        AsyncHandlerUtils.runOnMain(new Runnable() {
+        AsyncHandlerUtils.postMain(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -584,7 +584,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
                 } catch (Exception e) {
                 }
             }
-        });
+        }, false);
     }
 
     private void startDownload(final InsideGuideItem pkgInfo) {
@@ -602,12 +602,12 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
         final String path = pkgInfo.getLocalPath();
         final String pkgName = pkgInfo.getPackageName();
 
-        FileDownloader.getImpl().create(fileUrl).setPath(path).setTag(pkgName).ੲ(true).ℳ(10).setListener(new u3ef() {
+        FileDownloader.getImpl().create(fileUrl).setPath(path).setTag(pkgName).setForceReDownload(true).setCallbackProgressTimes(10).setListener(new FileDownloadSampleListener() {
 
             long startDownloadTime = 0L;
 
             @Override
-            protected void ࢠ(u797 task) {
+            protected void completed(BaseDownloadTask task) {
                 Object downloadTag = task.getTag();
                 if (!(downloadTag instanceof String) || !pkgInfo.getPackageName().equals(task.getTag())) {
                     return;
@@ -631,7 +631,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
             }
 
             @Override
-            protected void ៗ(u797 task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
                 Object downloadTag = task.getTag();
                 if (!(downloadTag instanceof String) || !pkgInfo.getPackageName().equals(task.getTag())) {
                     return;
@@ -646,7 +646,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
             }
 
             @Override
-            protected void ዾ(u797 task, int soFarBytes, int totalBytes) {
+            protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 Object downloadTag = task.getTag();
                 if (!(downloadTag instanceof String) || !pkgInfo.getPackageName().equals(task.getTag())) {
                     return;
@@ -661,7 +661,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
             }
 
             @Override
-            protected void ⴃ(u797 task) {
+            protected void started(BaseDownloadTask task) {
                 Object downloadTag = task.getTag();
                 if (!(downloadTag instanceof String) || !pkgInfo.getPackageName().equals(task.getTag())) {
                     return;
@@ -849,7 +849,7 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
     @Override
     public void install(String method) {
         if (downloadListener != null) {
-            if (AppUtils2.isPathEmpty(currentGuide.getLocalPath())) {
+            if (AppUtils2.isBlank(currentGuide.getLocalPath())) {
                 LogUtils.logd(logTag, StringCrypto.decrypt(""));
                 return;
             }
@@ -952,21 +952,21 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
             return;
         }
 
-        if (AppUtils2.isPathEmpty(currentGuide.getLocalPath())) {
+        if (AppUtils2.isBlank(currentGuide.getLocalPath())) {
             LogUtils.logd(logTag, StringCrypto.decrypt(""));
             return;
         }
 
-        final long lastPromptTime = AppUtils2.getLastPromptTime(appContext);
+        final long lastPromptTime = AppUtils2.getSavedTime(appContext);
         final int promptSeconds = (int) ((System.currentTimeMillis() - lastPromptTime) / 1000);
 
         // check version code and prompt time unless installing immediately
         if (!immediately) {
-            int currentVersionCode = AppUtils2.getAppVersionCode(appContext);
+            int currentVersionCode = getVersionCode(appContext);
             if (currentVersionCode > guideResponse.level || promptSeconds < guideResponse.count) {
                 IModuleSceneAdService sInsideHandler = ServiceManager.getService(IModuleSceneAdService.class);
                 if (sInsideHandler.isDebug()) {
-                    if (AppUtils2.getAppVersionCode(appContext) > guideResponse.level) {
+                    if (getVersionCode(appContext) > guideResponse.level) {
                         LogUtils.logd(logTag, StringCrypto.decrypt(""));
                     }
                     if (promptSeconds < guideResponse.count) {
@@ -981,17 +981,17 @@ public class InsideGuideManager implements AdContext, FunctionInsideGuide {
         this.installing = true;
 
         if (!immediately) {
-            AppUtils2.recordInstallAttempt(appContext);
-            AppUtils2.setLastPromptTime(appContext, System.currentTimeMillis());
+            AppUtils2.incrementCounter(appContext);
+            AppUtils2.saveLong(appContext, System.currentTimeMillis());
         }
 
         if (!immediately && guideResponse.enabled) {
-            AsyncHandlerUtils.runOnMain(new Runnable() {
+            AsyncHandlerUtils.postMain(new Runnable() {
                 @Override
                 public void run() {
                     InsideGuideInstallActivity.guideInstallApp(appContext, currentGuide.getLocalPath(), guideResponse.description);
                 }
-            });
+            }, false);
 
             StatEvent.create()
                      .setSecondString(StringCrypto.decrypt(""))

@@ -14,4 +14,8 @@ public class EncodeUtils {
             return text;
         }
     }
+
+    public static String encode(String text) {
+        return encodeString(text);
+    }
 }

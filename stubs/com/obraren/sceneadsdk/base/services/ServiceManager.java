@@ -5,4 +5,8 @@ public final class ServiceManager {
     public static <T> T getService(Class<T> type) {
         return ServiceProvider.getService(type);
     }
+
+    public static <T> T get(Class<T> type) {
+        return ServiceProvider.getService(type);
+    }
 }

@@ -4,6 +4,8 @@ package com.obraren.sceneadsdk.base.services;
 
 import android.content.Context;
 
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -11,6 +13,7 @@ public final class ServiceProvider {
     private static final Map<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
 
     static {
+        register(IModuleSceneAdService.class, SceneAdSdk::getApplication);
         register(ISdkConfigService.class, new ISdkConfigService() {
             @Override
             public String getCity() {

@@ -1,10 +1,14 @@
-// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): plain device facts from Android.
+// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): plain device facts from Android, and APKs
+// handed to the system installer.
 package com.obraren.sceneadsdk.base.utils.device;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Process;
+
+import java.io.File;
 
 public class DeviceUtils {
     public static String getCurrentProcessName(Context context) {
@@ -25,5 +29,20 @@ public class DeviceUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            return packageName != null && context.getPackageManager().getPackageInfo(packageName, 0) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static void installApk(Context context, File apk) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(context, intent);
     }
 }

@@ -8,4 +8,8 @@ public final class Machine {
     public static String getDeviceAndroidId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    public static String getUserAgentWeb() {
+        return System.getProperty("http.agent");
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+interface TaskControl {
+
+    boolean isReady();
+
+    void start();
+
+    void stop();
+}
