@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): plain device facts from Android, and APKs
-// handed to the system installer.
+// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): plain device facts from Android, activity
+// starts that catch a failure, and APKs handed to the system installer.
 package com.obraren.sceneadsdk.base.utils.device;
 
 import android.app.ActivityManager;
@@ -28,6 +28,15 @@ public class DeviceUtils {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    public static boolean startActivitySafely(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's log helper (com.obraren.sceneadsdk): writes to android.util.Log.
+// Stand-in for the ad SDK's log helper (com.obraren.sceneadsdk): writes to android.util.Log; verbose request
+// logging is off.
 package com.obraren.sceneadsdk.base.utils.log;
 
 import android.util.Log;
@@ -22,5 +23,13 @@ public final class LogUtils {
 
     public static void logw(String tag, String message) {
         Log.w(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
+    }
+
+    public static boolean isLogEnable() {
+        return false;
+    }
+
+    public static void logv(String tag, String message) {
+        Log.v(tag == null ? "SceneAdSdk" : tag, String.valueOf(message));
     }
 }
