@@ -13,4 +13,8 @@ public final class ExceptionLogger {
     public void log(Throwable throwable) {
         Log.w("MobTools", throwable);
     }
+
+    public void logWarning(Throwable t) {
+        Log.w("MobTools", String.valueOf(t), t);
+    }
 }
