@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class DefaultAdHandler extends AbstractIdiomHandler {
 	@Override
-	public boolean canShow(Context context, String positionId) {
+	public boolean handle(Context context, String positionId) {
 		return false;
 	}
 }

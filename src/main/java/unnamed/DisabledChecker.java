@@ -5,7 +5,7 @@ import android.content.Context;
 public class DisabledChecker extends AbstractIdiomHandler
 {
 	@Override
-	public boolean isAvailable(Context context, String s)
+	public boolean handle(Context context, String s)
 	{
 		return false;
 	}
