@@ -2,14 +2,14 @@ package com.obraren.business.wifi.dailog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.net.wifi.WifiConfiguration;
-import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obraren.business.R;
+
+import unnamed.WifiConnector;
 
 /**
  * Asks for a network's password (filled in when known) and joins the network through the Wi-Fi
@@ -48,19 +48,17 @@ public class ConnectWiFiDialog extends Dialog {
     }
 
     /**
-     * Adds the network (open when the password is empty) and switches to it.
+     * Adds the network (open when the password is empty) and switches to it through the Wi-Fi connection.
      */
     public boolean connect(String password) {
-        WifiConfiguration config = new WifiConfiguration();
-        config.SSID = '"' + ssid + '"';
-        config.BSSID = bssid;
+        WifiConnector connector = new WifiConnector(getContext());
         if (TextUtils.isEmpty(password)) {
-            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+            connector.connectOpen(ssid, null);
         } else {
-            config.preSharedKey = '"' + password + '"';
+            connector.connectWpa(ssid, password, "");
         }
-        WifiManager manager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        int networkId = manager.addNetwork(config);
-        return networkId != -1 && manager.enableNetwork(networkId, true);
+        boolean[] connected = new boolean[1];
+        connector.setListener(result -> connected[0] = result).start();
+        return connected[0];
     }
 }

@@ -1,0 +1,8 @@
+package com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove;
+
+/** Told whether a saved network was removed. */
+public interface u797 {
+    void success();
+
+    void failed();
+}
