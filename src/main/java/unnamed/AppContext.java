@@ -42,4 +42,15 @@ public final class AppContext {
     public static boolean isReady() {
         return AppContextHolder.isReady();
     }
+
+    public static String getChannel(Context context) {
+        return ChannelReader2.getChannel(context);
+    }
+
+    /**
+     * Opens an in-app page by its link.
+     */
+    public static void openPage(String url) {
+        RouteNavigator.openUrl(url);
+    }
 }

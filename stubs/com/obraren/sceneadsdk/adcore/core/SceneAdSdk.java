@@ -49,4 +49,9 @@ public final class SceneAdSdk {
     public static String signRequestBody(String body) {
         return body;
     }
+
+    /** The SDK's web pages are not here: the message is logged. */
+    public static void notifyWebPageMessage(String type, String message) {
+        Log.i(TAG, "web page message " + type + " " + message);
+    }
 }

@@ -197,18 +197,18 @@ public class ShakeManager {
 			public void onSuccess(String result) {
 				if (StringCrypto.decrypt("").equals(result)) {
 					shakeDialog = ShakeDialog.onShow(context);
+					ShakeTracker.trackPopupShow();
 				}
 				SharedPrefs.getInstance().putBoolean(StringCrypto.decrypt(""), true);
 			}
 
 			@Override
-			public void onFailure() {
+			public void onFailure2() {
 				shakeDialog = ShakeDialog.onShow(context);
+				ShakeTracker.trackPopupShow();
 				SharedPrefs.getInstance().putBoolean(StringCrypto.decrypt(""), true);
 			}
 		});
-
-		ShakeTracker.trackDialogShow();
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class ShakeManager {
 				if (StringCrypto.decrypt("").equals(result)){
 					SdkLogger.info(TAG, StringCrypto.decrypt(""));
 					if (viewStub != null) {
-						viewStub.inflate();
+						shakeView = viewStub.inflate();
 					}
 					if (defaultShakeView != null) {
 						shakeView = defaultShakeView;
@@ -418,7 +418,7 @@ public class ShakeManager {
 			}
 
 			@Override
-			public void onFailure() {
+			public void onFailure2() {
 				SdkLogger.error(TAG, StringCrypto.decrypt(""));
 				fetchConfig();
 			}
