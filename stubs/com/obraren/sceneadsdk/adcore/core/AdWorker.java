@@ -18,8 +18,6 @@ public class AdWorker {
     private IAdListener listener;
     private AdInfo adInfo;
     private boolean destroyed;
-    private String extraId;
-    private String extraData;
 
     public AdWorker(Activity activity, SceneAdRequest request) {
         this.request = request;
@@ -39,11 +37,9 @@ public class AdWorker {
     }
 
     /**
-     * Extra values sent with the ad request.
+     * Extra values sent with the ad request; there is no ad server here to send them to.
      */
     public void setExtraParams(String extraId, String extraData) {
-        this.extraId = extraId;
-        this.extraData = extraData;
     }
 
     public void load() {
