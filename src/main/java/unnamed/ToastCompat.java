@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.view.WindowManager;
@@ -11,6 +12,12 @@ import java.lang.reflect.Field;
  * On Android 7.1 a toast whose window token is gone throws BadTokenException when shown; this swallows it.
  */
 public final class ToastCompat {
+    public static Toast makeText(Context context, CharSequence text, int duration) {
+        Toast toast = Toast.makeText(context, text, duration);
+        fix(toast);
+        return toast;
+    }
+
     public static void fix(Toast toast) {
         try {
             Field tnField = Toast.class.getDeclaredField("mTN");

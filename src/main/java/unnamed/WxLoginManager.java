@@ -8,7 +8,7 @@ import com.android.volley.VolleyError;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.base.beans.wx.WxLoginResult;
 import com.obraren.sceneadsdk.base.beans.wx.WxUserLoginResult;
-import com.obraren.sceneadsdk.base.utils.KvStoreUtils;
+import com.obraren.sceneadsdk.adcore.utils.common.KvStoreUtils;
 import com.obraren.sceneadsdk.base.utils.ServerTimeUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateManager;

@@ -18,6 +18,20 @@ public class MMKV {
         return true;
     }
 
+    public boolean encode(String key, long value) {
+        putString(key, String.valueOf(value));
+        return true;
+    }
+
+    /** 0 when the key holds no long, as MMKV gives. */
+    public long decodeLong(String key) {
+        try {
+            return Long.parseLong(values.get(key));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
     public String decodeString(String key) {
         return values.get(key);
     }

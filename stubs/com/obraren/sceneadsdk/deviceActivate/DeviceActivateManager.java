@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's device-activation reports (com.obraren.sceneadsdk): each ad event is logged.
+// Stand-in for the ad SDK's device-activation reports (com.obraren.sceneadsdk): each ad event and sign-in result is logged.
 package com.obraren.sceneadsdk.deviceActivate;
 
 import android.util.Log;
@@ -12,5 +12,9 @@ public final class DeviceActivateManager {
 
     public void recordAdEvent(int priority, String value) {
         Log.i("SceneAdSdk", "ad event " + priority + " " + value);
+    }
+
+    public void setLoginSuccess(boolean success) {
+        Log.i("SceneAdSdk", "login " + success);
     }
 }

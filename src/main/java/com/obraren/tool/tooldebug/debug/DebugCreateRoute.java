@@ -21,7 +21,7 @@ import java.io.Serializable;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.json.JSONException;
@@ -434,7 +434,7 @@ public class DebugCreateRoute implements Serializable {
         if (strings.size() > 20) {
             strings.remove(20);
         }
-        String s = JSON.toJSONString(new HashSet<>(strings));
+        String s = JSON.toJSONString(new LinkedHashSet<>(strings));
         DebugPreferences.getInstance().putString(StringDecoder.decode(""), s);
     }
 

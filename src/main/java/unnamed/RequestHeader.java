@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A header of an {@link HttpRequest}.
+ */
+public final class RequestHeader {
+}

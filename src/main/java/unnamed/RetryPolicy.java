@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How an {@link HttpRequest} is retried.
+ */
+public interface RetryPolicy {
+}
