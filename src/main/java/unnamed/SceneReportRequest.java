@@ -66,14 +66,14 @@ public class SceneReportRequest extends BaseNetController {
             if (!TextUtils.isEmpty(uaHttp)) {
                 json.put(StringCrypto.decrypt(""), URLEncoder.encode(uaHttp));
             }
-            ((NetRequest) NetRequest.builder(mContext)
+            ((NetRequest) NetRequest.requestBuilder(mContext)
                     .url(url)
                     .json(json)
                     .success(listener)
                     .fail(errorListener)
                     .method(1)
-                    .buildRequest())
-                    .send();
+                    .build())
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ final class StatBatchHandler {
 
     void handleStats(List<Stat> stats) {
         if (stats != null && !stats.isEmpty()) {
-            JSONObject object = StatPayloadBuilder.buildStatsPayload(stats, startTime);
+            JSONObject object = StatUtils.buildStatsPayload(stats, startTime);
             if (object == null) {
                 return;
             }

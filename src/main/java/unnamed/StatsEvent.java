@@ -87,8 +87,8 @@ public final class StatsEvent {
         JSONObject data = new JSONObject();
         try {
             data.put("is_debug", AppContextHolder.isReady() ? 1 : 0);
-            data.put("self_aid", BuildConfig.APPLICATION_ID);
-            data.put("host_aid", com.bytedance.applog.u797.ⴃ());
+            data.put("self_aid", com.obraren.app.AppConstants.PACKAGE_NAME);
+            data.put("host_aid", com.bytedance.applog.AppLog.getAid());
         } catch (Throwable ignored) {
         }
 

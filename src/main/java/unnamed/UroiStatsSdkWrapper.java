@@ -12,10 +12,10 @@ public class UroiStatsSdkWrapper {
                 StatsSdkCore.init(context,appKey);
                 hasInit = true;
             } catch (Throwable e) {
-                AdStatsLog.AdStatsLogHelper.logException("UROIStatsSdk", "init", "exception", e);
+                AdStatsLog.logException("UROIStatsSdk", "init", "exception", e);
             }
         }
-        AdStatsLog.AdStatsLogHelper.logError("UROIStatsSdk","init","success versionName【","2.0.0_5.3.0","】");
+        AdStatsLog.logError("UROIStatsSdk","init","success versionName【","2.0.0_5.3.0","】");
     }
 
     public static synchronized void onAdEvent(AdEvent adEvent) {

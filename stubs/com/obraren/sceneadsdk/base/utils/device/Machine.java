@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): the device's Android id.
+// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): the device's Android id and user agents.
 package com.obraren.sceneadsdk.base.utils.device;
 
 import android.content.Context;
@@ -10,6 +10,10 @@ public final class Machine {
     }
 
     public static String getUserAgentWeb() {
+        return System.getProperty("http.agent");
+    }
+
+    public static String getUserAgentHttp() {
         return System.getProperty("http.agent");
     }
 }
