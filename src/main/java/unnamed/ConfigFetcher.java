@@ -7,10 +7,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.adcore.installReminder.data.ConfigData;
-import com.obraren.sceneadsdk.base.net.NetCallback;
-import com.obraren.sceneadsdk.base.net.NetCallbackUtils;
+import com.obraren.sceneadsdk.base.net.RequestCallback;
+import com.obraren.sceneadsdk.base.net.RequestCallbackUtils;
 import com.obraren.sceneadsdk.base.net.NetRequest;
-import com.obraren.sceneadsdk.base.net.NetUrls;
+import com.obraren.sceneadsdk.base.net.ServerHost;
 
 import org.json.JSONObject;
 
@@ -35,9 +35,9 @@ public class ConfigFetcher {
         return instance;
     }
 
-    public void fetchConfig(NetCallback<ConfigData> callback) {
+    public void fetchConfig(RequestCallback<ConfigData> callback) {
 
-        String path = NetUrls.getBaseUrl() + configPath;
+        String path = ServerHost.getBaseUrl() + configPath;
 
         NetRequest.requestBuilder(context)
                 .url(path)
@@ -45,13 +45,13 @@ public class ConfigFetcher {
                     @Override
                     public void onResponse(JSONObject response) {
                         ConfigData data = JSON.parseObject(response.toString(), ConfigData.class);
-                        NetCallbackUtils.success(callback, data);
+                        RequestCallbackUtils.notifySuccess(callback, data);
                     }
                 })
                 .fail(new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        NetCallbackUtils.fail(callback, error.getMessage());
+                        RequestCallbackUtils.notifyFailure(callback, error.getMessage());
                     }
                 })
                 .method(0)

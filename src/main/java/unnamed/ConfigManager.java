@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.obraren.app.StringCrypto;
-import com.obraren.tool.network.NetworkClient;
+import com.obraren.tool.network.NetworkHelper;
 import com.obraren.tool.network.NetworkInfo2;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tool.router.ProviderRegistry;
@@ -33,15 +33,15 @@ public class ConfigManager {
     }
 
     public void fetchConfig(IResponse callback) {
-        NetworkClient.buildRequest(
-                NetworkInfo2.buildUrl(StringCrypto.decrypt("")))
+        NetworkHelper.call(
+                NetworkInfo2.url(StringCrypto.decrypt("")))
                 .enqueue(callback);
     }
 
     public void uploadUserInfo() {
         try {
-            NetworkClient.newRequest(
-                    NetworkInfo2.buildUrl(StringCrypto.decrypt(""))
+            NetworkHelper.call(
+                    NetworkInfo2.url(StringCrypto.decrypt(""))
                             + StringCrypto.decrypt("")
                             + ParamUtils.getInstance().getParam(AppInfoUtils.getAppInfo(appContext), StringCrypto.decrypt(""))
                             + StringCrypto.decrypt("")

@@ -16,10 +16,10 @@ public class InterstitialActivityCallback implements ActivityTracker.ActivityLif
                 && !BucketManager.getConfig().isBlocked()
                 && AppFlagStore.isOverrideSet()
                 && !AppFlagStore.isEnabled()
-                && (BucketManager.getConfig().getExcludedActivities() == null
-                || !BucketManager.getConfig().getExcludedActivities().contains(activity.getClass()))) {
+                && (BucketManager.getConfig().getClasses() == null
+                || !BucketManager.getConfig().getClasses().contains(activity.getClass()))) {
             LogUtils2.log(StringCrypto.decrypt(""), StringCrypto.decrypt(""));
-            ActivityHelper.show(activity, BucketManager.getConfig().getExcludedActivities());
+            ActivityHelper.show(activity, BucketManager.getConfig().getClasses());
         } else {
             LogUtils2.log(StringCrypto.decrypt(""), StringCrypto.decrypt(""));
         }

@@ -23,7 +23,7 @@ public class StatisticsProviderImpl implements StatisticsProvider {
 
     @Override
     public String getAppChannel() {
-        return BucketManager.getConfig().getAppChannel();
+        return BucketManager.getConfig().getChannel();
     }
 
     @Override

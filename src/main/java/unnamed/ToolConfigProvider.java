@@ -73,7 +73,7 @@ public class ToolConfigProvider implements ToolConfig {
 
     @Override
     public String getServerUrl() {
-        return BucketManager.getConfig().getServerUrl();
+        return BucketManager.getConfig().getTargetUrl();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ToolConfigProvider implements ToolConfig {
 
     @Override
     public String getProductName() {
-        return BucketManager.getConfig().getProductName();
+        return BucketManager.getConfig().getName();
     }
 
     @Override
@@ -107,12 +107,12 @@ public class ToolConfigProvider implements ToolConfig {
 
     @Override
     public List<Class<?>> getActivityClasses() {
-        return BucketManager.getConfig().getActivityClasses();
+        return BucketManager.getConfig().getClasses();
     }
 
     @Override
     public NotificationConfig getNotificationConfig() {
-        return BucketManager.getConfig().getNotificationConfig();
+        return BucketManager.getConfig().getKeepConfig();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ToolConfigProvider implements ToolConfig {
 
     @Override
     public String getBuildType() {
-        return BucketManager.getConfig().getBuildType();
+        return BucketManager.getConfig().getMode();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ToolConfigProvider implements ToolConfig {
 
     @Override
     public Class<?> getMainActivityClass() {
-        return BucketManager.getConfig().getMainActivityClass();
+        return BucketManager.getConfig().getLaunchClass();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class ToolConfigProvider implements ToolConfig {
 
     @Override
     public Class<?> getServiceClass() {
-        return BucketManager.getConfig().getServiceClass();
+        return BucketManager.getConfig().getTargetClass();
     }
 
     @Override

@@ -21,7 +21,6 @@ import java.util.List;
 public class ActivityTrackerTest {
     @Test
     public void registeredListenersHearActivitiesCreatedAndDestroyedOnce() {
-        Application app = RuntimeEnvironment.getApplication();
         List<String> heard = new ArrayList<>();
         ActivityTracker.ActivityLifecycleListener listener = new ActivityTracker.ActivityLifecycleListener() {
             @Override
@@ -44,7 +43,7 @@ public class ActivityTrackerTest {
                 heard.add("destroyed");
             }
         };
-        ActivityTracker.register(app);
+        // The application registered the tracker at start (BucketManager.init).
         ActivityTracker.addListener(listener);
         ActivityTracker.addListener(listener);
 

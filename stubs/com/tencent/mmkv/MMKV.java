@@ -9,6 +9,11 @@ public class MMKV {
     private static final Map<String, MMKV> STORES = new ConcurrentHashMap<>();
     private final Map<String, String> values = new ConcurrentHashMap<>();
 
+    /** No files: the stores live in memory. Returns the folder MMKV would use. */
+    public static String initialize(android.content.Context context) {
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
     public static MMKV mmkvWithID(String id) {
         return STORES.computeIfAbsent(id, key -> new MMKV());
     }

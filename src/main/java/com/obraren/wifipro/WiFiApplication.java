@@ -3,9 +3,14 @@ package com.obraren.wifipro;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.obraren.business.AppConfig;
 import com.obraren.business.service.AppModuleService;
+import com.obraren.main.MainActivity;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.obraren.tool.bucket.BucketConfig;
+import com.obraren.tool.bucket.BucketManager;
 import com.obraren.tool.statistics.StatisticsHelper;
+import com.obraren.tool.utils.DebugUtils;
 
 import unnamed.AppContextHolder;
 import unnamed.ImageLoaderHelper;
@@ -20,6 +25,12 @@ public class WiFiApplication extends Application {
         AppContextHolder.setAppContext(this);
         Utils.init(this);
         SceneAdSdk.init(this);
+        BucketManager.init(this, BucketConfig.BucketConfigBuilder.create()
+                .channel(AppConfig.CHANNEL)
+                .mode(AppConfig.BUILD_TYPE)
+                .launchClass(MainActivity.class)
+                .debug(DebugUtils.isDebug())
+                .build());
         StatisticsHelper.init(this);
         ImageLoaderHelper.initImageLoader(this);
         AppModuleService.init(this);

@@ -25,6 +25,15 @@ public final class SceneAdSdk {
         return false;
     }
 
+    /** The device-id SDK supports no device here: there are no ids. */
+    public static MdidInfo getMdidInfo() {
+        return null;
+    }
+
+    public static boolean isDisableAndroidId() {
+        return false;
+    }
+
     public static SceneAdParams getParams() {
         return PARAMS;
     }

@@ -65,6 +65,24 @@ public class BucketConfig {
     private String extraKey = "";
     private String source = "";
     private String lookupKey = StringCrypto.decrypt("");
+    private int netMode;
+    private int appType;
+    private String prdId;
+    private String appKey;
+    private String appVersion;
+    private String deviceModel;
+    private String sdkVersion;
+    private String userAgent;
+    private String statKey;
+    private String appSecret;
+    private String region;
+    private String webHost;
+    private String apiBaseUrl;
+    private String imageDir;
+    private String language;
+    private String appId;
+    private String deviceId;
+    private boolean blocked;
 
     public String getName() {
         return name;
@@ -263,6 +281,78 @@ public class BucketConfig {
         return enabled;
     }
 
+    public int getNetMode() {
+        return netMode;
+    }
+
+    public int getAppType() {
+        return appType;
+    }
+
+    public String getPrdId() {
+        return prdId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public String getStatKey() {
+        return statKey;
+    }
+
+    public String getAppSecret() {
+        return appSecret;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getWebHost() {
+        return webHost;
+    }
+
+    public String getApiBaseUrl() {
+        return apiBaseUrl;
+    }
+
+    public String getImageDir() {
+        return imageDir;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
     public static final class BucketConfigBuilder {
         private int type = 1;
         private String fallbackTitle = "";
@@ -309,6 +399,24 @@ public class BucketConfig {
         private boolean silent = false;
         private boolean visible = false;
         private int requestCode;
+        private int netMode;
+        private int appType;
+        private String prdId;
+        private String appKey;
+        private String appVersion;
+        private String deviceModel;
+        private String sdkVersion;
+        private String userAgent;
+        private String statKey;
+        private String appSecret;
+        private String region;
+        private String webHost;
+        private String apiBaseUrl;
+        private String imageDir;
+        private String language;
+        private String appId;
+        private String deviceId;
+        private boolean blocked;
 
         public static BucketConfigBuilder create() {
             return new BucketConfigBuilder();
@@ -482,6 +590,24 @@ public class BucketConfig {
             config.page = this.page;
             config.channel = this.channel;
             config.targetUrl = this.targetUrl;
+            config.netMode = this.netMode;
+            config.appType = this.appType;
+            config.prdId = this.prdId;
+            config.appKey = this.appKey;
+            config.appVersion = this.appVersion;
+            config.deviceModel = this.deviceModel;
+            config.sdkVersion = this.sdkVersion;
+            config.userAgent = this.userAgent;
+            config.statKey = this.statKey;
+            config.appSecret = this.appSecret;
+            config.region = this.region;
+            config.webHost = this.webHost;
+            config.apiBaseUrl = this.apiBaseUrl;
+            config.imageDir = this.imageDir;
+            config.language = this.language;
+            config.appId = this.appId;
+            config.deviceId = this.deviceId;
+            config.blocked = this.blocked;
             DebugUtils.setDebug(this.debug);
             LogUtils2.setDebug(this.debug);
             if (TextUtils.isEmpty(origin)) {
@@ -572,6 +698,96 @@ public class BucketConfig {
 
         public BucketConfigBuilder category(String category) {
             this.category = category;
+            return this;
+        }
+
+        public BucketConfigBuilder netMode(int netMode) {
+            this.netMode = netMode;
+            return this;
+        }
+
+        public BucketConfigBuilder appType(int appType) {
+            this.appType = appType;
+            return this;
+        }
+
+        public BucketConfigBuilder prdId(String prdId) {
+            this.prdId = prdId;
+            return this;
+        }
+
+        public BucketConfigBuilder appKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public BucketConfigBuilder appVersion(String appVersion) {
+            this.appVersion = appVersion;
+            return this;
+        }
+
+        public BucketConfigBuilder deviceModel(String deviceModel) {
+            this.deviceModel = deviceModel;
+            return this;
+        }
+
+        public BucketConfigBuilder sdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public BucketConfigBuilder userAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
+        public BucketConfigBuilder statKey(String statKey) {
+            this.statKey = statKey;
+            return this;
+        }
+
+        public BucketConfigBuilder appSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public BucketConfigBuilder region(String region) {
+            this.region = region;
+            return this;
+        }
+
+        public BucketConfigBuilder webHost(String webHost) {
+            this.webHost = webHost;
+            return this;
+        }
+
+        public BucketConfigBuilder apiBaseUrl(String apiBaseUrl) {
+            this.apiBaseUrl = apiBaseUrl;
+            return this;
+        }
+
+        public BucketConfigBuilder imageDir(String imageDir) {
+            this.imageDir = imageDir;
+            return this;
+        }
+
+        public BucketConfigBuilder language(String language) {
+            this.language = language;
+            return this;
+        }
+
+        public BucketConfigBuilder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public BucketConfigBuilder deviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public BucketConfigBuilder blocked(boolean blocked) {
+            this.blocked = blocked;
             return this;
         }
     }

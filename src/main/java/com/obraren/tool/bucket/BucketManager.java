@@ -44,11 +44,11 @@ public class BucketManager {
 
         WebManager.init(application);
 
-        ActivityTracker.init(application);
+        ActivityTracker.register(application);
         NetworkManager.init(application);
 
         if (DebugUtils.isDebug()) {
-            ThreadUtils.postDelayed(new Runnable() {
+            ThreadUtils.runInUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     StatisticsHelper.init(application);
@@ -56,7 +56,7 @@ public class BucketManager {
             }, 1000L);
         }
 
-        ActivityTracker.addCallback(new InterstitialActivityCallback());
+        ActivityTracker.addListener(new InterstitialActivityCallback());
     }
 
     public static Application getApplication() {

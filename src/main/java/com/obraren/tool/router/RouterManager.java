@@ -1,6 +1,7 @@
 package com.obraren.tool.router;
 
 import unnamed.ToolConfig;
+import unnamed.ToolConfigProvider;
 
 /**
  * Hands out the routed services the tool library needs.
@@ -13,6 +14,6 @@ public class RouterManager {
     }
 
     public ToolConfig getChannelService() {
-        return () -> "";
+        return new ToolConfigProvider();
     }
 }

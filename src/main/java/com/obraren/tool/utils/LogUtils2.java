@@ -7,6 +7,16 @@ import android.util.Log;
  */
 public final class LogUtils2 {
     private static final String TAG = "WiFiTool";
+    private static boolean debug;
+
+    /** Debug messages (d) are written only when debugging is on. */
+    public static void setDebug(boolean enabled) {
+        debug = enabled;
+    }
+
+    public static void log(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
 
     public static void log(String msg) {
         Log.i(TAG, String.valueOf(msg));
@@ -21,7 +31,9 @@ public final class LogUtils2 {
     }
 
     public static void d(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        if (debug) {
+            Log.d(tag, String.valueOf(msg));
+        }
     }
 
     public static void logWarning(String msg) {
@@ -33,7 +45,9 @@ public final class LogUtils2 {
     }
 
     public static void d(String msg) {
-        Log.d(TAG, String.valueOf(msg));
+        if (debug) {
+            Log.d(TAG, String.valueOf(msg));
+        }
     }
 
     public static void e(String tag, String msg) {

@@ -3,18 +3,29 @@ package com.obraren.tool.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.function.Supplier;
+
 import unnamed.AppContextHolder;
 
 /**
- * The app's default preferences, in the application context set at start.
+ * The app's default preferences, in the application context set at start. The hidden keys are all "" here, so a
+ * key may hold a value of another type than the one read: the read then answers its default.
  */
 public final class PrefsUtils {
     private static SharedPreferences prefs() {
         return AppContextHolder.getAppContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 
+    private static <T> T read(Supplier<T> value, T defValue) {
+        try {
+            return value.get();
+        } catch (ClassCastException e) {
+            return defValue;
+        }
+    }
+
     public static boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        return read(() -> prefs().getBoolean(key, defValue), defValue);
     }
 
     public static void putBoolean(String key, boolean value) {
@@ -22,11 +33,11 @@ public final class PrefsUtils {
     }
 
     public static int getInt(String key) {
-        return prefs().getInt(key, 0);
+        return getInt(key, 0);
     }
 
     public static int getInt(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        return read(() -> prefs().getInt(key, defValue), defValue);
     }
 
     public static void putInt(String key, int value) {
@@ -34,7 +45,7 @@ public final class PrefsUtils {
     }
 
     public static long getLong(String key, long defValue) {
-        return prefs().getLong(key, defValue);
+        return read(() -> prefs().getLong(key, defValue), defValue);
     }
 
     public static void putLong(String key, long value) {
@@ -42,7 +53,7 @@ public final class PrefsUtils {
     }
 
     public static double getDouble(String key) {
-        return Double.longBitsToDouble(prefs().getLong(key, Double.doubleToLongBits(0)));
+        return Double.longBitsToDouble(getLong(key, Double.doubleToLongBits(0)));
     }
 
     public static void putDouble(String key, double value) {
@@ -50,7 +61,7 @@ public final class PrefsUtils {
     }
 
     public static String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        return read(() -> prefs().getString(key, defValue), defValue);
     }
 
     public static void putString(String key, String value) {

@@ -48,6 +48,16 @@ public class DeviceUtils {
         }
     }
 
+    /** The package's version name and code, or "" when it is not installed. */
+    public static String getAppInfo(Context context, String packageName) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+            return info.versionName + "(" + info.versionCode + ")";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static void installApk(Context context, File apk) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
