@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -17,9 +18,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -66,5 +69,18 @@ public class ImageLoadingTest {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         new SimpleBitmapDisplayer().onBitmapLoaded(bitmap, new ImageViewAware(view), LoadedFrom.NETWORK);
         assertSame(bitmap, ((BitmapDrawable) view.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void glideShowsTheServedImageInTheView() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ImageView view = new ImageView(activity);
+        MediaLoader.loadImageWithSize(activity, view, url, 8, 6);
+        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(0xFF2196F3, shown.getPixel(3, 3));
     }
 }
