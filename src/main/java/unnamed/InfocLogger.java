@@ -5,8 +5,8 @@ import android.os.Process;
 import android.util.Log;
 
 import com.cm.base.infoc.base.CacheReporter;
-import com.cm.base.infoc.model.InfocItem;
-import com.cm.base.infoc.model.InfocState;
+import com.cm.base.infoc.model.InfocEvent;
+import com.cm.base.infoc.model.ReportMode;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -24,7 +24,7 @@ public final class InfocLogger {
             Log.e(TAG, msg);
             return;
         }
-        if (InfocSdk.getState() == InfocState.CLOSED) {
+        if (InfocSdk.getState() == ReportMode.CLOSED) {
             return;
         }
 
@@ -36,9 +36,9 @@ public final class InfocLogger {
         cv.put("err_code", 0);
         cv.put("msg", msg);
 
-        InfocItem entry = new InfocItem();
+        InfocEvent entry = new InfocEvent();
         entry.type = 6;
-        entry.tableId = "85";
+        entry.tableName = "85";
         entry.values = cv;
         CacheReporter.getInstance().enqueue(entry);
 

@@ -14,8 +14,8 @@ import com.cm.base.infoc.base.ActivityLifecycleTracker;
 import com.cm.base.infoc.base.CacheReporter;
 import com.cm.base.infoc.base.InitConfig;
 import com.cm.base.infoc.report.EventListener;
-import com.cm.base.infoc.report.EventRecord;
-import com.cm.base.infoc.report.ReportMode;
+import com.cm.base.infoc.model.InfocEvent;
+import com.cm.base.infoc.model.ReportMode;
 import com.cm.base.infoc.report.ReportPolicy;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -148,7 +148,7 @@ public class InfocSdk {
 
         InfocLogger.logDebug("上报数据：tableName:" + tableName);
 
-        EventRecord record = new EventRecord();
+        InfocEvent record = new InfocEvent();
         if (rightNow) {
             record.type = 4;
         } else {

@@ -15,7 +15,7 @@ public class MclLog {
      * 打印一个普通信息，日志头为[[MCLSDK]]
      */
     public void logInfo(String info) {
-        com.mob.tools.u3167.ޗ().ࢠ("[[MCLSDK]]" + info);
+        com.mob.tools.ExceptionLogger.getInstance().logInfo("[[MCLSDK]]" + info);
     }
 
 
@@ -23,13 +23,13 @@ public class MclLog {
      * 打印一个调试信息，日志头为[[MCLSDK]]
      */
     public void logDebug(String info) {
-        com.mob.tools.u3167.ޗ().ࢠ("[[MCLSDK]]" + info);
+        com.mob.tools.ExceptionLogger.getInstance().logInfo("[[MCLSDK]]" + info);
     }
 
     /***
      * 打印一个异常信息，日志头为[[MCLSDK]]
      */
     public void logError(Throwable e) {
-        com.mob.tools.u3167.ޗ().ៗ(e, "%s", "[[MCLSDK]]");
+        com.mob.tools.ExceptionLogger.getInstance().logError(e, "%s", "[[MCLSDK]]");
     }
 }

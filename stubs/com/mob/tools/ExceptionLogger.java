@@ -1,4 +1,4 @@
-// Stand-in for MobTools' exception log (com.mob.tools): writes the throwable to android.util.Log.
+// Stand-in for MobTools' log (com.mob.tools): writes messages and throwables to android.util.Log.
 package com.mob.tools;
 
 import android.util.Log;
@@ -16,5 +16,13 @@ public final class ExceptionLogger {
 
     public void logWarning(Throwable t) {
         Log.w("MobTools", String.valueOf(t), t);
+    }
+
+    public void logInfo(String message) {
+        Log.i("MobTools", message);
+    }
+
+    public void logError(Throwable t, String format, Object... args) {
+        Log.e("MobTools", String.format(format, args), t);
     }
 }

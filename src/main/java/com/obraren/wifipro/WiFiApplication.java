@@ -3,12 +3,14 @@ package com.obraren.wifipro;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.obraren.app.R;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.tool.statistics.StatisticsHelper;
 
 import unnamed.AppContextHolder;
 import unnamed.ImageLoaderHelper;
+import unnamed.InfocSdk;
 
 /**
  * The app's Application: sets up, through their own entry points, what the screens need.
@@ -23,6 +25,8 @@ public class WiFiApplication extends Application {
         StatisticsHelper.init(this);
         ImageLoaderHelper.initImageLoader(this);
         AppModuleService.init(this);
+        InfocSdk.setConfigStream(getResources().openRawResource(R.raw.kfmt));
+        InfocSdk.init(this, "", null, 0, null);
         AppContextHolder.setReady(true);
     }
 }

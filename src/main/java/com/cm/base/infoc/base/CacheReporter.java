@@ -30,7 +30,7 @@ import unnamed.IdGenerator;
 import unnamed.InfocLogger;
 import unnamed.InfocSdk;
 import unnamed.LoadCallback2;
-import unnamed.NetworkUtils;
+import unnamed.ScreenUtil;
 import unnamed.SecretKeyHolder;
 import unnamed.SharedPrefsUtils;
 import unnamed.StateHelper;
@@ -355,7 +355,7 @@ public class CacheReporter {
               if (bytes != null) {
                 // When offline or in save-only mode, the bytes are kept under encrypt for the next
                 // cache upload.
-                if (NetworkUtils.isNetworkAvailable(context)
+                if (ScreenUtil.isNetworkConnected(context)
                     && reportMode != ReportMode.SAVE_ONLY) {
                   UploadManager.getInstance().uploadBytes(bytes, new EncryptUploadListener(CacheReporter.this, tableName));
                 } else {
@@ -417,7 +417,7 @@ public class CacheReporter {
    * still ends.
    */
   final void uploadBatch(LoadCallback2 callback) {
-    if (NetworkUtils.isWifiConnected(context)) {
+    if (ScreenUtil.isWifiConnected(context)) {
       UploadManager.getInstance().upload(FileStore.getFile(context,
           "batch"), callback);
     } else if (callback != null) {
@@ -435,7 +435,7 @@ public class CacheReporter {
       InfocLogger.logDebug("上报被关闭");
       return;
     }
-    if (NetworkUtils.isNetworkAvailable(context)
+    if (ScreenUtil.isNetworkConnected(context)
         && reportMode != ReportMode.SAVE_ONLY) {
       if (bytes == null) {
         InfocLogger.logErrorOrThrow(tableName + " 埋点序列化为空，请检查传入数据和kfmt" +
@@ -514,7 +514,7 @@ public class CacheReporter {
     }
     // 距离上次缓存上报时间超过10分钟
     if (reportMode == ReportMode.OPEN && (l - lastCacheReportTime) > 600_000
-        && NetworkUtils.isNetworkAvailable(context)) {
+        && ScreenUtil.isNetworkConnected(context)) {
       InfocLogger.logDebug("符合缓存上报条件");
       lastCacheReportTime = l;
       // 自动上报

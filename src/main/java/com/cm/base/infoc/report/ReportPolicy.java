@@ -1,0 +1,8 @@
+package com.cm.base.infoc.report;
+
+/**
+ * Which events the SDK reports.
+ */
+public enum ReportPolicy {
+    All
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UploadCallback {
+    void onSuccess();
+
+    void onFailure(byte[] data);
+}
