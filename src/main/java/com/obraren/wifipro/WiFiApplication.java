@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 import com.obraren.business.AppConfig;
+import com.obraren.app.R;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.main.MainActivity;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
@@ -14,6 +15,7 @@ import com.obraren.tool.utils.DebugUtils;
 
 import unnamed.AppContextHolder;
 import unnamed.ImageLoaderHelper;
+import unnamed.InfocSdk;
 
 /**
  * The app's Application: sets up, through their own entry points, what the screens need.
@@ -34,6 +36,8 @@ public class WiFiApplication extends Application {
         StatisticsHelper.init(this);
         ImageLoaderHelper.initImageLoader(this);
         AppModuleService.init(this);
+        InfocSdk.setConfigStream(getResources().openRawResource(R.raw.kfmt));
+        InfocSdk.init(this, "", null, 0, null);
         AppContextHolder.setReady(true);
     }
 }
