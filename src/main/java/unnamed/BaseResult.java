@@ -19,4 +19,12 @@ public class BaseResult extends StatusInfo {
 	public BaseResult(int code, String message) {
 		super(code, message);
 	}
+
+	public int getWhat() {
+		return code;
+	}
+
+	public String getData() {
+		return message;
+	}
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class ReportDataHelper {
 
     public static String buildUrl(String baseUrl, String path) {
-        final boolean production = !BuildFlags.isDebugBuild();
+        final boolean production = !BuildFlags.isDebug();
         if (production) {
             return StringCrypto.decrypt("") + baseUrl + path;
         } else {
@@ -76,7 +76,7 @@ public class ReportDataHelper {
      * 非调试包且 SceneAdSdk 禁用了 AndroidId 时，deviceId 为空
      */
     public static String getDeviceId(Context context) {
-        if (!BuildFlags.isDebugBuild() && SceneAdSdk.isDisableAndroidId()) {
+        if (!BuildFlags.isDebug() && SceneAdSdk.isDisableAndroidId()) {
             return "";
         }
         return DeviceUtils.getDeviceId(context);
@@ -111,7 +111,7 @@ public class ReportDataHelper {
                 deviceInfo.put(StringCrypto.decrypt(""), Machine.getDisplay(context));
                 deviceInfo.put(StringCrypto.decrypt(""), Machine.buildNetworkState(context));
                 deviceInfo.put(StringCrypto.decrypt(""), Build.MANUFACTURER);
-                deviceInfo.put(StringCrypto.decrypt(""), ConfigManager2.getInstance().getChannelInfo());
+                deviceInfo.put(StringCrypto.decrypt(""), AppContext.getChannel(context));
                 deviceInfo.put(StringCrypto.decrypt(""), ResourceUtils.getInstance().getDisplayInfo(AppContext.getContext().getResources()));
                 String deviceToken = HashUtils.md5(StringCrypto.decrypt("") + AppConfigKeys.productId + StringCrypto.decrypt("") + ReportDataHelper.getDeviceId(context) + StringCrypto.decrypt("") + timestamp + StringCrypto.decrypt("")).toLowerCase();
                 deviceInfo.put(StringCrypto.decrypt(""), deviceToken);

@@ -6,7 +6,14 @@ import android.app.Application;
 import android.util.Log;
 
 import com.obraren.sceneadsdk.base.beans.qzxsign.QzxSignInDialogBean;
+import com.obraren.sceneadsdk.base.common.EventBusHelper;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
+import com.obraren.sceneadsdk.base.net.CommonParams;
+
+import org.json.JSONObject;
+
+import unnamed.WebMessageData;
+import unnamed.WebMessageEvent;
 
 public final class SceneAdSdk {
     public static final String TAG = "SceneAdSdk";
@@ -50,8 +57,18 @@ public final class SceneAdSdk {
         return body;
     }
 
-    /** The SDK's web pages are not here: the message is logged. */
+    /** A message to the SDK's web pages, posted on the event bus to each web view. */
     public static void notifyWebPageMessage(String type, String message) {
         Log.i(TAG, "web page message " + type + " " + message);
+        EventBusHelper.post(new WebMessageEvent(0, new WebMessageData(type, message)));
+    }
+
+    /** The headers of the SDK's requests: the app's package and version. */
+    public static JSONObject getRequestHeader() {
+        return CommonParams.getParamsJson(application);
+    }
+
+    public static boolean isDisableAndroidId() {
+        return false;
     }
 }

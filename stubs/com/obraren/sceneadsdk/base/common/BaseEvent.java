@@ -17,4 +17,12 @@ public class BaseEvent<T> {
         this.data = data;
     }
 
+    public int getWhat() {
+        return what;
+    }
+
+    public T getData() {
+        return data;
+    }
+
 }

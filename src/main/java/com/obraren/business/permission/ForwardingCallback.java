@@ -21,7 +21,7 @@ public class ForwardingCallback implements PermissionHelper.PermissionCallback {
 
     @Override
     public void onGranted(@NonNull List<String> grantedList) {
-        if (!ReportDataHelper.isEnabled()) {
+        if (!ReportDataHelper.isLocationEnabled()) {
             ToastUtils.showShortToast(AppContext.get(), StringCrypto.decrypt(""));
         }
         if (delegate != null) {
@@ -41,7 +41,7 @@ public class ForwardingCallback implements PermissionHelper.PermissionCallback {
 
     @Override
     public void onShowRationale() {
-        if (!ReportDataHelper.isEnabled()) {
+        if (!ReportDataHelper.isLocationEnabled()) {
             ToastUtils.showShortToast(AppContext.get(), StringCrypto.decrypt(""));
         }
         if (delegate != null) {

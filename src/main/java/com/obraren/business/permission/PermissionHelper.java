@@ -48,6 +48,20 @@ public final class PermissionHelper {
         void onTimeout(long timeout, List<String> permissions);
     }
 
+    public interface PermissionCallback {
+        void onGranted(@NonNull List<String> grantedList);
+
+        void onDenied(@NonNull List<String> deniedList, @NonNull List<String> permanentlyDeniedList);
+
+        void onShowRationale();
+
+        void onPermanentlyDenied(@NonNull List<String> permissions);
+
+        void onCancel();
+
+        void onTimeout(long timeout, List<String> pendingPermissions);
+    }
+
     private PermissionHelper() {
     }
 

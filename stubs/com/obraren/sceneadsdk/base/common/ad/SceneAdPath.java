@@ -1,20 +1,21 @@
-// Stand-in for the ad SDK's ad path (com.obraren.sceneadsdk): the activity entrance and source of an ad.
+// Stand-in for the ad SDK's ad path (com.obraren.sceneadsdk): the position (entrance) and the page (source) an
+// ad or SDK page is opened from.
 package com.obraren.sceneadsdk.base.common.ad;
 
 public class SceneAdPath {
-    private final String activityEntrance;
-    private final String activitySource;
+    private final String position;
+    private final String path;
 
-    public SceneAdPath(String activityEntrance, String activitySource) {
-        this.activityEntrance = activityEntrance;
-        this.activitySource = activitySource;
+    public SceneAdPath(String position, String path) {
+        this.position = position;
+        this.path = path;
     }
 
-    public String getActivityEntrance() {
-        return activityEntrance;
+    public String getPosition() {
+        return position;
     }
 
-    public String getActivitySource() {
-        return activitySource;
+    public String getPath() {
+        return path;
     }
 }

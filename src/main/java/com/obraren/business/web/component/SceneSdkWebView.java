@@ -30,8 +30,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.R;
 import com.obraren.sceneadsdk.adcore.ad.view.CommonConfirmDialog;
-import com.obraren.sceneadsdk.adcore.ad.view.CommonErrorView;
-import com.obraren.sceneadsdk.adcore.ad.view.CommonPageLoading;
+import com.obraren.business.view.CommonErrorView;
+import com.obraren.business.view.CommonPageLoading;
 import com.obraren.sceneadsdk.adcore.ad.view.CommonPullToRefreshWebView;
 import com.obraren.sceneadsdk.adcore.ad.view.ObservableWebView;
 import com.obraren.sceneadsdk.adcore.base.views.DayRewardExitTipDialog;
@@ -428,7 +428,7 @@ public class SceneSdkWebView extends RelativeLayout implements WebPageHost, WebC
 
     protected void initViews() {
         errorView = findViewById(R.id.no_data_view);
-        errorView.setOnRetryClickListener(v -> onErrorViewClick(v));
+        errorView.setRefreshListener(v -> onErrorViewClick(v));
 
         loadingPage = findViewById(R.id.page_loading);
 
@@ -491,7 +491,7 @@ public class SceneSdkWebView extends RelativeLayout implements WebPageHost, WebC
             loadingPage = null;
         }
         if (errorView != null) {
-            errorView.setOnRetryClickListener(null);
+            errorView.setRefreshListener(null);
             errorView = null;
         }
         if (pageListener != null) {
