@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
 import com.obraren.app.R;
@@ -26,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.net.HttpURLConnection;
@@ -138,6 +145,27 @@ public class SceneSdkWebViewTest {
 
         assertEquals("(\"login\",\"{\\\"name\\\":\\\"x\\\"}\")", shadowOf(front.getWebView()).getLastEvaluatedJavascript());
         assertNull(shadowOf(back.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aDownloadAsksFirstAndOnlyAConfirmedOneGoesToTheDownloadManager() {
+        SceneSdkWebView view = inflate();
+        DownloadListener download = shadowOf(view.getWebView()).getDownloadListener();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        String fileUrl = pageUrl + "/app.apk";
+
+        download.onDownloadStart(fileUrl, "", "filename=app.apk", "application/octet-stream", 10);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, downloads.getRequestCount());
+
+        download.onDownloadStart(fileUrl, "", "filename=app.apk", "application/octet-stream", 10);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(fileUrl, shadowOf(downloads.getRequest(0)).getUri().toString());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
