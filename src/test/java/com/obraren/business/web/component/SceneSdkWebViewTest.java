@@ -16,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.obraren.app.R;
 import com.obraren.business.service.AppModuleService;
@@ -166,6 +167,19 @@ public class SceneSdkWebViewTest {
         assertEquals(1, downloads.getRequestCount());
         assertEquals(fileUrl, shadowOf(downloads.getRequest(0)).getUri().toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aLinkToAPageLoadsInTheWebViewAndAnotherAppsLinkGoesToThatApp() {
+        SceneSdkWebView view = inflate();
+        WebViewClient client = shadowOf(view.getWebView()).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(view.getWebView(), pageUrl + "/next"));
+        assertEquals(pageUrl + "/next", shadowOf(view.getWebView()).getLastLoadedUrl());
+
+        assertTrue(client.shouldOverrideUrlLoading(view.getWebView(), "market://details?id=x"));
+        assertEquals("market://details?id=x", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(pageUrl + "/next", shadowOf(view.getWebView()).getLastLoadedUrl());
     }
 
     @Test
