@@ -12,7 +12,7 @@ public final class StatisticsTracker {
     private Context context;
 
     public static StatisticsTracker getInstance(Context context) {
-        INSTANCE.context = context;
+        INSTANCE.context = context.getApplicationContext();
         return INSTANCE;
     }
 
