@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's event tracker (com.obraren.sceneadsdk): hands each event to StatisticsManager.
+// Stand-in for the ad SDK's statistics tracker (com.obraren.sceneadsdk): each event goes into the SDK's stat cache
+// (unnamed.ReportScheduler), which sends it in batches to the SDK's server (ServerHost, path /statistics).
 package com.obraren.sceneadsdk.statistics;
 
 import android.content.Context;
@@ -7,16 +8,29 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import unnamed.ReportScheduler;
+import unnamed.StatUploader;
+
 public final class StatisticsTracker {
-    private static final StatisticsTracker INSTANCE = new StatisticsTracker();
-    private Context context;
+    private static volatile StatisticsTracker instance;
+    private final ReportScheduler scheduler = new ReportScheduler(new StatUploader("/statistics"));
 
     public static StatisticsTracker getInstance(Context context) {
-        INSTANCE.context = context.getApplicationContext();
-        return INSTANCE;
+        if (instance == null) {
+            synchronized (StatisticsTracker.class) {
+                if (instance == null) {
+                    instance = new StatisticsTracker();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void track(String eventName, JSONObject properties) {
+        scheduler.logEvent(eventName, properties);
     }
 
     public void trackEvent(String eventName, Map<String, Object> properties) {
-        StatisticsManager.getIns(context).doStatistics(eventName, new JSONObject(properties));
+        track(eventName, new JSONObject(properties));
     }
 }

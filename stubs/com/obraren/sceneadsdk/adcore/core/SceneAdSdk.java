@@ -32,6 +32,15 @@ public final class SceneAdSdk {
         return false;
     }
 
+    /** The device-id SDK supports no device here: there are no ids. */
+    public static MdidInfo getMdidInfo() {
+        return null;
+    }
+
+    public static boolean isDisableAndroidId() {
+        return false;
+    }
+
     public static SceneAdParams getParams() {
         return PARAMS;
     }
@@ -66,9 +75,5 @@ public final class SceneAdSdk {
     /** The headers of the SDK's requests: the app's package and version. */
     public static JSONObject getRequestHeader() {
         return CommonParams.getParamsJson(application);
-    }
-
-    public static boolean isDisableAndroidId() {
-        return false;
     }
 }

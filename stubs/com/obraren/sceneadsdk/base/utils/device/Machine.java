@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): the device's Android id, network state and screen size.
+// Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): the device's Android id, user agents, network
+// state and screen size.
 package com.obraren.sceneadsdk.base.utils.device;
 
 import android.content.Context;
@@ -30,6 +31,10 @@ public final class Machine {
     }
 
     public static String getUserAgentWeb() {
+        return System.getProperty("http.agent");
+    }
+
+    public static String getUserAgentHttp() {
         return System.getProperty("http.agent");
     }
 }
