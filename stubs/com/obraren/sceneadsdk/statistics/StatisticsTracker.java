@@ -6,6 +6,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import java.util.Map;
+
 import unnamed.ReportScheduler;
 import unnamed.StatUploader;
 
@@ -26,5 +28,9 @@ public final class StatisticsTracker {
 
     public void track(String eventName, JSONObject properties) {
         scheduler.logEvent(eventName, properties);
+    }
+
+    public void trackEvent(String eventName, Map<String, Object> properties) {
+        track(eventName, new JSONObject(properties));
     }
 }

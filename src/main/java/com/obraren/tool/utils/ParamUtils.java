@@ -19,4 +19,11 @@ public final class ParamUtils {
     public String getParam(JSONObject values, String name) {
         return name + "=" + URLEncoder.encode(values.toString(), StandardCharsets.UTF_8);
     }
+
+    /**
+     * Signs the parts: the MD5 of their concatenation.
+     */
+    public String sign(String appKey, String first, String second, String third) {
+        return HashUtils.md5(appKey + first + second + third);
+    }
 }
