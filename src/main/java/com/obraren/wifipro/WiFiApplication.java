@@ -11,6 +11,7 @@ import com.obraren.main.MainActivity;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.tool.bucket.BucketConfig;
 import com.obraren.tool.bucket.BucketManager;
+import com.obraren.tool.statistics.SensorsStatistics;
 import com.obraren.tool.statistics.StatisticsHelper;
 import com.obraren.tool.utils.DebugUtils;
 
@@ -36,6 +37,7 @@ public class WiFiApplication extends Application {
                 .debug(DebugUtils.isDebug())
                 .build());
         StatisticsHelper.init(this);
+        SensorsStatistics.initSensors(this, true, DebugUtils.isDebug());
         ImageLoaderHelper.initImageLoader(this);
         AppModuleService.init(this);
         InfocSdk.setConfigStream(getResources().openRawResource(R.raw.kfmt));
