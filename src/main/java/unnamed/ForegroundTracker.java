@@ -1,15 +1,22 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
 
+import com.mob.MobSDK;
+import com.mob.commons.ForegroundListener;
+import com.mob.tools.BackgroundHandlers;
+import com.mob.tools.ExceptionLogger;
+import com.mob.tools.utils.ContextHelper;
+
 import java.util.HashSet;
 
 public class ForegroundTracker {
-    private final HashSet<com.mob.commons.u797> listeners = new HashSet<com.mob.commons.u797>();
+    private final HashSet<ForegroundListener> listeners = new HashSet<ForegroundListener>();
     private static ForegroundTracker instance;
     private String currentActivityName = null;
     private long foregroundStartTime = 0;
@@ -26,13 +33,13 @@ public class ForegroundTracker {
         return instance;
     }
 
-    private volatile Handler handler = com.mob.tools.u8a0.ៗ(new Handler.Callback() {
+    private volatile Handler handler = BackgroundHandlers.createHandler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            com.mob.commons.u797 listener;
+            ForegroundListener listener;
             switch (msg.what) {
                 case 0:
-                    if (com.mob.tools.utils.u12fe.Ӈ(com.mob.u797.getContext()).ࢠ()) {
+                    if (ContextHelper.from(MobSDK.getContext()).isForeground()) {
                         foregroundStartTime = SystemClock.elapsedRealtime();
                         notifyForeground(false);
                     } else {
@@ -49,14 +56,14 @@ public class ForegroundTracker {
                     return false;
                 case 3: { // new listener arrived
                     try {
-                        listener = (com.mob.commons.u797) msg.obj;
+                        listener = (ForegroundListener) msg.obj;
                         if (listener != null) {
                             listeners.add(listener);
                             // notify new listener
-                            listener.ޗ(foregroundStartTime > 0, true, 0);
+                            listener.onForegroundChanged(foregroundStartTime > 0, true, 0);
                         }
                     } catch (Throwable t) {
-                        com.mob.tools.u3167.ޗ().ㅧ(t);
+                        ExceptionLogger.getInstance().logError(t);
                     }
                 }
                 return false;
@@ -66,17 +73,17 @@ public class ForegroundTracker {
     });
 
     private void registerLifecycleCallbacks() {
-        com.mob.tools.utils.u797.ⴃ(com.mob.u797.getContext()).ዾ(new com.mob.tools.utils.u797.u18c3() {
+        ((Application) MobSDK.getContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void ҫ(Activity activity, Bundle savedInstanceState) {
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             }
 
             @Override
-            public void ࢠ(Activity activity) {
+            public void onActivityStarted(Activity activity) {
             }
 
             @Override
-            public void ៗ(Activity activity) {
+            public void onActivityResumed(Activity activity) {
                 if (foregroundStartTime == 0) {
                     foregroundStartTime = SystemClock.elapsedRealtime();
                     if (handler != null) {
@@ -87,18 +94,18 @@ public class ForegroundTracker {
             }
 
             @Override
-            public void ዾ(Activity activity) {
+            public void onActivityPaused(Activity activity) {
             }
 
             @Override
-            public void ₱(Activity activity) {
+            public void onActivityDestroyed(Activity activity) {
                 if (foregroundStartTime > 0) {
-                    ㅧ(activity);
+                    onActivityStopped(activity);
                 }
             }
 
             @Override
-            public void ㅧ(Activity activity) {
+            public void onActivityStopped(Activity activity) {
                 if (currentActivityName != null) {
                     if (activity.toString().equals(currentActivityName.toString())) {
                         if (handler != null) {
@@ -131,7 +138,7 @@ public class ForegroundTracker {
             }
 
             @Override
-            public void ޗ(Activity activity, Bundle outState) {
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
         });
     }
@@ -150,13 +157,13 @@ public class ForegroundTracker {
 
     private void notifyListeners(boolean foreground, boolean first, long time) {
         synchronized (listeners) {
-            for (com.mob.commons.u797 l : listeners) {
-                l.ޗ(foreground, first, time);
+            for (ForegroundListener l : listeners) {
+                l.onForegroundChanged(foreground, first, time);
             }
         }
     }
 
-    public void register(com.mob.commons.u797 listener) {
+    public void register(ForegroundListener listener) {
         if (listener == null) {
             return;
         }
@@ -174,7 +181,7 @@ public class ForegroundTracker {
         }
     }
 
-    public void unregister(com.mob.commons.u797 listener) {
+    public void unregister(ForegroundListener listener) {
         if (listener == null) {
             return;
         }

@@ -14,6 +14,10 @@ public final class ExceptionLogger {
         Log.w("MobTools", throwable);
     }
 
+    public void logError(Throwable t) {
+        Log.e("MobTools", String.valueOf(t), t);
+    }
+
     public void logWarning(Throwable t) {
         Log.w("MobTools", String.valueOf(t), t);
     }
