@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 base=$PWD
 target=$base/target
 # The app's R packages: every package whose code imports its own R.
-app_packages=com.obraren.app:com.x.s.config:com.obraren.main:com.obraren.business:com.tools.base:com.obraren.tool.base:com.obraren.toolutil:com.obraren.tool.statistics:com.cyvaza.gamesdk:com.obraren.slassistant:com.obraren.page
+app_packages=com.obraren.app:com.x.s.config:com.obraren.main:com.obraren.business:com.tools.base:com.obraren.tool.base:com.obraren.toolutil:com.obraren.tool.statistics:com.cyvaza.gamesdk:com.obraren.slassistant:com.obraren.page:com.obraren.sceneadsdk
 
 rm -rf "$target/aar" "$target/generated-sources/r"
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"

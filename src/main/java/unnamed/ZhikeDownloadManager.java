@@ -207,9 +207,9 @@ public class ZhikeDownloadManager {
 
             @Override
             public void over(BaseDownloadTask task) {
-                task.ሻ(this);
-                task.ଠ(null);
-                if (task.ທ(999) != null) {
+                task.removeFinishListener(this);
+                task.setListener(null);
+                if (task.getTag(999) != null) {
                     LogUtils.loge(null, decrypt("") + index
                             + decrypt("") + task.getTag()
                             + decrypt("") + task.getPath());

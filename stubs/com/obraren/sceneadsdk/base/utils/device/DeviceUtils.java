@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's device helper (com.obraren.sceneadsdk): plain device facts from Android, activity
-// starts that catch a failure, and APKs handed to the system installer.
+// starts that catch a failure, apps opened, and APKs handed to the system installer.
 package com.obraren.sceneadsdk.base.utils.device;
 
 import android.app.ActivityManager;
@@ -45,6 +45,18 @@ public class DeviceUtils {
             return packageName != null && context.getPackageManager().getPackageInfo(packageName, 0) != null;
         } catch (Exception e) {
             return false;
+        }
+    }
+
+    public static boolean isInstalled(Context context, String packageName) {
+        return isAppInstalled(context, packageName);
+    }
+
+    public static void openApp(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(context, intent);
         }
     }
 
