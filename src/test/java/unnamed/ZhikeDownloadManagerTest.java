@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -32,7 +33,10 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+// Its own sandbox (the class under test instrumented as Android classes are): FileDownloader's singletons, bound
+// in another test's app, would not call back.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed.ZhikeDownloadManager")
 public class ZhikeDownloadManagerTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
