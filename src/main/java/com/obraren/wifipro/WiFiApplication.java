@@ -3,12 +3,21 @@ package com.obraren.wifipro;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.obraren.app.AppConstants;
+import com.obraren.business.AppConfig;
+import com.obraren.app.R;
 import com.obraren.business.service.AppModuleService;
+import com.obraren.main.MainActivity;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.obraren.tool.bucket.BucketConfig;
+import com.obraren.tool.bucket.BucketManager;
 import com.obraren.tool.statistics.StatisticsHelper;
+import com.obraren.tool.utils.DebugUtils;
 
 import unnamed.AppContextHolder;
 import unnamed.ImageLoaderHelper;
+import unnamed.InfocSdk;
+import unnamed.UroiStatsSdkWrapper;
 
 /**
  * The app's Application: sets up, through their own entry points, what the screens need.
@@ -20,9 +29,18 @@ public class WiFiApplication extends Application {
         AppContextHolder.setAppContext(this);
         Utils.init(this);
         SceneAdSdk.init(this);
+        BucketManager.init(this, BucketConfig.BucketConfigBuilder.create()
+                .channel(AppConfig.CHANNEL)
+                .mode(AppConfig.BUILD_TYPE)
+                .launchClass(MainActivity.class)
+                .debug(DebugUtils.isDebug())
+                .build());
         StatisticsHelper.init(this);
         ImageLoaderHelper.initImageLoader(this);
         AppModuleService.init(this);
+        InfocSdk.setConfigStream(getResources().openRawResource(R.raw.kfmt));
+        InfocSdk.init(this, "", null, 0, null);
+        UroiStatsSdkWrapper.init(this, AppConstants.STATS_KEY);
         AppContextHolder.setReady(true);
     }
 }
