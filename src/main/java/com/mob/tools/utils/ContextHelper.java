@@ -2,12 +2,11 @@ package com.mob.tools.utils;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.util.List;
 
 /**
- * The process's ActivityThread, and the application's permissions, services and foreground state.
+ * The process's ActivityThread, and the application's foreground state.
  */
 public class ContextHelper {
     private final Context context;
@@ -22,14 +21,6 @@ public class ContextHelper {
 
     public static Object getActivityThread() throws Exception {
         return Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null);
-    }
-
-    public boolean hasPermission(String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    public Object getSystemService(String name) {
-        return context.getSystemService(name);
     }
 
     /** Whether this app's process is the one the user sees. */

@@ -3,8 +3,7 @@ package com.mob.tools.utils;
 import java.lang.reflect.Field;
 
 /**
- * Reads and writes a field by name, declared on the object's class or one of its superclasses, and calls a
- * public method by name.
+ * Reads and writes a field by name, declared on the object's class or one of its superclasses.
  */
 public class ReflectionHelper {
     private static Field findField(Object target, String name) throws NoSuchFieldException {
@@ -26,13 +25,5 @@ public class ReflectionHelper {
 
     public static void setField(Object target, String name, Object value) throws Exception {
         findField(target, name).set(target, value);
-    }
-
-    public static Object callMethod(Object target, String name, Object[] args, Class<?>[] types) throws Exception {
-        return target.getClass().getMethod(name, types).invoke(target, args);
-    }
-
-    public static Object callMethodWithArg(Object target, String name, Object arg) throws Exception {
-        return callMethod(target, name, new Object[]{arg}, new Class<?>[]{arg.getClass()});
     }
 }
