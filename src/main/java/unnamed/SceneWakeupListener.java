@@ -8,7 +8,7 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.services.function.FunctionWakeup;
 import com.obraren.sceneadsdk.base.utils.device.DeviceUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.obraren.sceneadsdk.statistics.StatisticsTracker;
 
 import org.json.JSONObject;
 
@@ -56,7 +56,7 @@ abstract class SceneWakeupListener implements FunctionWakeup.Listener {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringCrypto.decrypt("RlVP"), type);
-            StatisticsManager.getIns(application).doStatistics(eventCode, jsonObject);
+            StatisticsTracker.getInstance(application).track(eventCode, jsonObject);
         } catch (Exception e) {
             LogUtils.loge(null, e);
         }

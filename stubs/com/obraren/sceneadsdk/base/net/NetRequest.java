@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's request (com.obraren.sceneadsdk.base.net): sends the JSON body over HttpURLConnection
-// on a worker thread and answers the listeners on the main thread.
+// on a worker thread and answers the listeners that are set on the main thread.
 package com.obraren.sceneadsdk.base.net;
 
 import android.content.Context;
@@ -47,9 +47,13 @@ public class NetRequest {
                     in.transferTo(body);
                 }
                 JSONObject answer = new JSONObject(body.toString("UTF-8"));
-                main.post(() -> builder.success.onResponse(answer));
+                if (builder.success != null) {
+                    main.post(() -> builder.success.onResponse(answer));
+                }
             } catch (Exception e) {
-                main.post(() -> builder.fail.onErrorResponse(new VolleyError(e)));
+                if (builder.fail != null) {
+                    main.post(() -> builder.fail.onErrorResponse(new VolleyError(e)));
+                }
             }
         }).start();
     }

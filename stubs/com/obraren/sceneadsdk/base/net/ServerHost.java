@@ -22,13 +22,14 @@ public final class ServerHost {
     }
 
     /**
-     * POSTs the body as JSON to the base URL plus path and returns the response body.
+     * POSTs the body as JSON to the base URL joined with the path (one slash between) and returns the response body.
      */
     public static String post(String path, String body) throws IOException {
         if (baseUrl.isEmpty()) {
             throw new IOException("no server");
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        String url = baseUrl.endsWith("/") && path.startsWith("/") ? baseUrl + path.substring(1) : baseUrl + path;
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);

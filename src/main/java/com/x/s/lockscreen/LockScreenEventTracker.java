@@ -134,7 +134,7 @@ final class LockScreenEventTracker implements EventBuilder {
         }
         Context context = LockScreenUtils.getAppContext();
         if (context == null) return;
-        com.obraren.sceneadsdk.statistics.StatisticsManager.getIns(context).doStatistics("lock_screen", eventParams);
+        com.obraren.sceneadsdk.statistics.StatisticsTracker.getInstance(context).track("lock_screen", eventParams);
         com.obraren.sceneadsdk.statistics.third_party.ThirdPartyStatistics.getInstance()
                 .execUpload(context, "lock_screen", eventParams);
     }

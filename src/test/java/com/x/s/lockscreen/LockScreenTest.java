@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.net.ServerHost;
+import com.obraren.sceneadsdk.statistics.StatisticsTracker;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
@@ -27,10 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,6 +51,9 @@ public class LockScreenTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        Field tracker = StatisticsTracker.class.getDeclaredField("instance");
+        tracker.setAccessible(true);
+        tracker.set(null, null);
         SceneAdSdk.init(app);
         LockScreenManager.reset();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -102,7 +109,6 @@ public class LockScreenTest {
 
     @Test
     public void enablingSavesTheSwitchPostsTheStatusAndSendsAnEvent() throws Exception {
-        ShadowLog.clear();
         LockScreenManager.getConfig().setEnable(true);
 
         assertTrue(LockScreenApi.isEnabled());
@@ -110,7 +116,7 @@ public class LockScreenTest {
         assertTrue("the saved switch outlives a reset", LockScreenApi.isEnabled());
         await(() -> bodies.containsKey("POST /scenead_core_service/api/lockScreenAd/modifyStatus"));
         assertTrue(new JSONObject(bodies.get("POST /scenead_core_service/api/lockScreenAd/modifyStatus")).getBoolean("openAd"));
-        assertTrue(logged("statistics lock_screen", LockScreenConstants.EventNames.ENABLE_LOCK_SCREEN));
+        assertStatSent(LockScreenConstants.EventNames.ENABLE_LOCK_SCREEN);
     }
 
     @Test
@@ -136,11 +142,10 @@ public class LockScreenTest {
         config.getPriority(app.getPackageName());
         await(() -> !LockScreenManager.getStorage().getPriorityData().isEmpty());
 
-        ShadowLog.clear();
         LockScreenApi.setDefaultOpen(true);
         assertTrue(config.isRunning());
         assertTrue(LockScreenApi.isDefaultOpen());
-        assertTrue(logged("statistics lock_screen", LockScreenConstants.EventNames.DEFAULT_OPEN));
+        assertStatSent(LockScreenConstants.EventNames.DEFAULT_OPEN);
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals(app.getPackageName(), sent.get(sent.size() - 1)
                 .getStringExtra(LockScreenBroadcastManager.ReceiverActions.EXTRA_START_PKGNAME));
@@ -178,12 +183,10 @@ public class LockScreenTest {
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 
-    private static boolean logged(String start, String event) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.startsWith(start) && item.msg.contains(event)) {
-                return true;
-            }
-        }
-        return false;
+    /** The event goes to the third-party statistics, and the ad SDK's statistics send their batch at the 15 s flush. */
+    private void assertStatSent(String event) throws InterruptedException {
+        await(() -> bodies.getOrDefault("POST /third-party", "").contains(event));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(15));
+        await(() -> bodies.containsKey("POST /statistics"));
     }
 }
