@@ -37,7 +37,7 @@ public class DownloadJumpHandler extends AbstractIdiomHandler{
 
 
     @Override
-    public boolean handleDeepLink(Context context, String deepLink) {
+    public boolean handle(Context context, String deepLink) {
         try {
             JSONObject json = new JSONObject(deepLink);
             String action = json.optString(StringCrypto.decrypt(""));

@@ -76,4 +76,12 @@ public class DeviceUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(context, intent);
     }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        return isAppInstalled(context, packageName);
+    }
+
+    public static void launchApp(Context context, String packageName) {
+        openApp(context, packageName);
+    }
 }

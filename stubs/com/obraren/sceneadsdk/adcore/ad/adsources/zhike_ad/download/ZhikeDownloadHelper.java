@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's Zhike APK downloader (com.obraren.sceneadsdk): downloads through FileDownloader into
 // the SDK's download folder, one file per URL, and tells its trackers of each download's start, progress, end,
-// pause and failure. A failed task keeps its error under tag ERROR_TAG.
+// pause and failure. A failed task keeps its error under tag ERROR_TAG. No download is confirmed (no confirm screen).
 package com.obraren.sceneadsdk.adcore.ad.adsources.zhike_ad.download;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.content.Context;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.obraren.sceneadsdk.base.common.IConstants;
 
@@ -35,6 +36,16 @@ public final class ZhikeDownloadHelper {
 
     public static boolean isDownloaded(String url) {
         return new File(getFilePath(url)).isFile();
+    }
+
+    /** Whether the URL's download is under way. */
+    public static boolean isDownloading(String url) {
+        return FileDownloadStatus.isIng(FileDownloader.getImpl().getStatus(url, getFilePath(url)));
+    }
+
+    /** No confirmation screen is shown here, so no download has been confirmed. */
+    public static boolean isConfirmed(String url) {
+        return false;
     }
 
     public static int getNotificationId(String url) {
