@@ -83,6 +83,7 @@ public class StatReportingTest {
             UroiStatsSdkWrapper.onAdEvent(adEvent);
             RuntimeEnvironment.getApplication().onCreate();
             UroiStatsSdkWrapper.onAdEvent(adEvent);
+            Thread.sleep(300); // the event is queued on the stat cache's own thread, a moment, not 15 s, before the flush
             ShadowSystemClock.advanceBy(Duration.ofSeconds(15));
             JSONObject event = server.next("/uroi");
             assertEquals("ad_show", event.getString("event_id_cp"));
