@@ -83,6 +83,17 @@ public class BucketConfig {
     private String appId;
     private String deviceId;
     private boolean blocked;
+    private String serverTest;
+    private String serverRelease;
+    private String h5Test;
+    private String h5Release;
+
+    /**
+     * The config that the app gave BucketManager at start.
+     */
+    public static BucketConfig getInstance() {
+        return BucketManager.getConfig();
+    }
 
     public String getName() {
         return name;
@@ -353,6 +364,22 @@ public class BucketConfig {
         return blocked;
     }
 
+    public String getServerTest() {
+        return serverTest;
+    }
+
+    public String getServerRelease() {
+        return serverRelease;
+    }
+
+    public String getH5Test() {
+        return h5Test;
+    }
+
+    public String getH5Release() {
+        return h5Release;
+    }
+
     public static final class BucketConfigBuilder {
         private int type = 1;
         private String fallbackTitle = "";
@@ -417,6 +444,10 @@ public class BucketConfig {
         private String appId;
         private String deviceId;
         private boolean blocked;
+        private String serverTest;
+        private String serverRelease;
+        private String h5Test;
+        private String h5Release;
 
         public static BucketConfigBuilder create() {
             return new BucketConfigBuilder();
@@ -608,6 +639,10 @@ public class BucketConfig {
             config.appId = this.appId;
             config.deviceId = this.deviceId;
             config.blocked = this.blocked;
+            config.serverTest = this.serverTest;
+            config.serverRelease = this.serverRelease;
+            config.h5Test = this.h5Test;
+            config.h5Release = this.h5Release;
             DebugUtils.setDebug(this.debug);
             LogUtils2.setDebug(this.debug);
             if (TextUtils.isEmpty(origin)) {
@@ -788,6 +823,26 @@ public class BucketConfig {
 
         public BucketConfigBuilder blocked(boolean blocked) {
             this.blocked = blocked;
+            return this;
+        }
+
+        public BucketConfigBuilder serverTest(String serverTest) {
+            this.serverTest = serverTest;
+            return this;
+        }
+
+        public BucketConfigBuilder serverRelease(String serverRelease) {
+            this.serverRelease = serverRelease;
+            return this;
+        }
+
+        public BucketConfigBuilder h5Test(String h5Test) {
+            this.h5Test = h5Test;
+            return this;
+        }
+
+        public BucketConfigBuilder h5Release(String h5Release) {
+            this.h5Release = h5Release;
             return this;
         }
     }

@@ -2,14 +2,12 @@ package com.obraren.tool.network;
 
 import android.app.Application;
 
-import com.obraren.tool.bucket.BucketManager;
-
 /**
- * Points the network calls at the server that the bucket configuration names.
+ * Points the network calls at the server in use: the one picked on the debug page, else the bucket config's.
  */
 public final class NetworkManager {
     public static void init(Application application) {
-        String serverUrl = BucketManager.getConfig().getTargetUrl();
+        String serverUrl = ServerUrls.getServer(application);
         NetworkInfo2.setHost(serverUrl != null ? serverUrl : "");
     }
 }

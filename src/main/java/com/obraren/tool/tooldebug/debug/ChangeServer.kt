@@ -12,7 +12,7 @@ import com.obraren.debugtools.model.subitem.ExpandItem
 import com.obraren.tool.bucket.BucketConfig
 import com.obraren.tool.network.ServerUrls
 import com.obraren.tool.utils.AppRestarter
-import com.obraren.tool.utils.AppUtils
+import unnamed.AppContext
 import unnamed.ServerSettings
 import unnamed.ToastUtils
 
@@ -41,7 +41,7 @@ object ChangeServer {
 
             override fun defaultChange(): String {
                 val buffer = StringBuilder()
-                val server = ServerUrls.getServer(AppUtils.getContext())
+                val server = ServerUrls.getServer(AppContext.getContext())
                 // If the current server matches neither bucket address, no label is added and only
                 // the newline and the raw address are shown.
                 when {
@@ -92,7 +92,7 @@ object ChangeServer {
                 AppRestarter.restart()
                 // The toast is queued after restart() is called and only shows if the process is
                 // still running.
-                ToastUtils.makeText(activity, StringDecoder.decode("2ZaF2LaZ35e406y51J2KUkdG24m90LW91KOY"), Toast.LENGTH_SHORT).show()
+                ToastUtils.makeToast(activity, StringDecoder.decode("2ZaF2LaZ35e406y51J2KUkdG24m90LW91KOY"), Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -112,7 +112,7 @@ object ChangeServer {
 
         override fun defaultChange(): String {
             val buffer = StringBuilder()
-            val server = ServerUrls.getH5Server(AppUtils.getContext())
+            val server = ServerUrls.getH5Server(AppContext.getContext())
             // Same labelling as the request-server entry, but it compares against the H5 test and
             // release addresses.
             when {
@@ -158,7 +158,7 @@ object ChangeServer {
             // entry.
             ServerSettings.setH5Server(activity, server)
             AppRestarter.restart()
-            ToastUtils.makeText(activity, StringDecoder.decode("2ZaF2LaZ35e406y51J2KUkdG24m90LW91KOY"), Toast.LENGTH_SHORT).show()
+            ToastUtils.makeToast(activity, StringDecoder.decode("2ZaF2LaZ35e406y51J2KUkdG24m90LW91KOY"), Toast.LENGTH_SHORT).show()
         }
     })
 
