@@ -40,6 +40,8 @@ public class WiFiApplication extends Application {
         SensorsStatistics.initSensors(this, true, DebugUtils.isDebug());
         ImageLoaderHelper.initImageLoader(this);
         AppModuleService.init(this);
+        // The module services are found by hidden class names; the build config is handed in by this app.
+        AppModuleService.get().mAppBuildConfig = new AppBuildConfig();
         InfocSdk.setConfigStream(getResources().openRawResource(R.raw.kfmt));
         InfocSdk.init(this, "", null, 0, null);
         UroiStatsSdkWrapper.init(this, AppConstants.STATS_KEY);

@@ -19,8 +19,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.obraren.app.R;
-import com.obraren.business.service.AppModuleService;
-import com.obraren.business.service.buildconfig.IAppBuildConfig;
 import com.obraren.sceneadsdk.adcore.ad.view.ObservableWebView;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.web.SceneSdkBaseWebInterface;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -65,15 +62,10 @@ public class SceneSdkWebViewTest {
         server.start();
         pageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/page";
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // The app build's config (its service name is hidden, so the registry finds none): the device headers read it.
-        AppModuleService.get().mAppBuildConfig = (IAppBuildConfig) Proxy.newProxyInstance(
-                IAppBuildConfig.class.getClassLoader(), new Class<?>[]{IAppBuildConfig.class}, (proxy, method, args) ->
-                        method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : "");
     }
 
     @After
     public void tearDown() {
-        AppModuleService.get().mAppBuildConfig = null;
         views.forEach(SceneSdkWebView::destroy);
         server.stop(0);
     }
