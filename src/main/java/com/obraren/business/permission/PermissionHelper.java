@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -83,7 +84,10 @@ public final class PermissionHelper {
 
             @Override
             public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
-                callback.onDenied(denied, deniedForever);
+                // utilcode's denied list holds the permanently denied ones too: hand them on once.
+                List<String> deniedOnce = new ArrayList<>(denied);
+                deniedOnce.removeAll(deniedForever);
+                callback.onDenied(deniedOnce, deniedForever);
             }
         }).request();
     }

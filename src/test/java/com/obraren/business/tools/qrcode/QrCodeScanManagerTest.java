@@ -11,14 +11,20 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.google.zxing.client.android.Intents;
 import com.obraren.business.R;
 import com.obraren.business.wifi.dailog.ConnectWiFiDialog;
@@ -28,8 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +59,41 @@ public class QrCodeScanManagerTest {
 
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(QrCodeScanActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutCameraPermissionADenialOpensTheAppSettingsInsteadOfTheScan() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent appSettings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + app.getPackageName()));
+        ResolveInfo settingsScreen = new ResolveInfo();
+        settingsScreen.activityInfo = new ActivityInfo();
+        settingsScreen.activityInfo.packageName = "com.android.settings";
+        settingsScreen.activityInfo.name = "AppDetails";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(appSettings, settingsScreen);
+        Robolectric.buildActivity(Activity.class).setup();
+
+        QrCodeScanManager.getInstance().scanWithRequestCode(7);
+
+        // utilcode asks from its translucent screen (its main-process variant on a device).
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(UtilsTransActivity.class.getName(), ask.getComponent().getClassName());
+        Activity asking = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(request.requestedPermissions));
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Denied for good (no rationale to show): the app's settings open once, and no scan screen.
+        List<String> opened = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                opened.add(next.getAction());
+            }
+        }
+        assertEquals(List.of(Settings.ACTION_APPLICATION_DETAILS_SETTINGS), opened);
     }
 
     @Test
