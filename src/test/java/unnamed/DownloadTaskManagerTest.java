@@ -30,6 +30,15 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTaskManagerTest {
+    /** FileDownloader with its download service bound in this process. */
+    static void setUpFileDownloader(Application app) {
+        FileDownloader.setup(app);
+        Class<FileDownloadService.SeparateProcessService> service = FileDownloadService.SeparateProcessService.class;
+        Intent bind = new Intent(app, service);
+        IBinder binder = Robolectric.buildService(service, bind).create().get().onBind(bind);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, service), binder);
+    }
+
     @Test
     public void aServedFileIsDownloadedToTheCacheAndTheFinishListenerHearsIt() throws Exception {
         byte[] apk = "not really an apk".getBytes(StandardCharsets.UTF_8);
@@ -41,11 +50,7 @@ public class DownloadTaskManagerTest {
         });
         server.start();
         Application app = RuntimeEnvironment.getApplication();
-        FileDownloader.setup(app);
-        Class<FileDownloadService.SeparateProcessService> service = FileDownloadService.SeparateProcessService.class;
-        Intent bind = new Intent(app, service);
-        IBinder binder = Robolectric.buildService(service, bind).create().get().onBind(bind);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, service), binder);
+        setUpFileDownloader(app);
         List<BaseDownloadTask> finished = new ArrayList<>();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk";
         try {

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.IBinder;
 import android.os.Looper;
 
 import com.liulishuo.filedownloader.FileDownloader;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.obraren.sceneadsdk.base.net.ServerHost;
 import com.obraren.sceneadsdk.base.services.function.insideguide.InsideGuideDetail;
 import com.obraren.sceneadsdk.base.services.function.insideguide.InsideGuideDownloadListener;
@@ -21,7 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -53,11 +49,7 @@ public class InsideGuideManagerTest {
         });
         server.start();
         Application app = RuntimeEnvironment.getApplication();
-        FileDownloader.setup(app);
-        Class<FileDownloadService.SeparateProcessService> service = FileDownloadService.SeparateProcessService.class;
-        Intent bind = new Intent(app, service);
-        IBinder binder = Robolectric.buildService(service, bind).create().get().onBind(bind);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, service), binder);
+        DownloadTaskManagerTest.setUpFileDownloader(app);
         List<InsideGuideDetail> finished = new ArrayList<>();
         List<Integer> errors = new ArrayList<>();
         InsideGuideManager manager = InsideGuideManager.getInstance(app);
