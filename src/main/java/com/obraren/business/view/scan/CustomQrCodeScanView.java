@@ -49,7 +49,7 @@ public class CustomQrCodeScanView extends ViewfinderView {
     public void onDraw(Canvas canvas) {
         refreshSizes();
         Rect frame = framingRect;
-        Rect previewFrame = previewFramingRect;
+        Rect previewFrame = cameraPreview != null ? cameraPreview.getPreviewFramingRect() : null;
         if (frame == null || previewFrame == null) {
             return;
         }

@@ -14,11 +14,17 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.CameraPreview;
 import com.obraren.business.R;
+import com.obraren.business.view.scan.CustomQrCodeScanView;
 import com.obraren.business.wifi.dailog.ConnectWiFiDialog;
 
 import org.junit.Before;
@@ -34,7 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -50,15 +60,40 @@ public class QrCodeScanManagerTest {
     }
 
     @Test
-    public void withCameraPermissionTheScanScreenIsStarted() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withCameraPermissionTheScanScreenOpensWithTheProjectsScanView() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         QrCodeScanManager.getInstance().scanWithRequestCode(7);
 
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(QrCodeScanActivity.class.getName(), started.getComponent().getClassName());
+
+        // The capture opens the camera on its own thread and sizes the preview; the viewfinder then has a frame.
+        Activity scan = Robolectric.buildActivity(QrCodeScanActivity.class, started).setup().get();
+        CameraPreview preview = scan.findViewById(com.google.zxing.client.android.R.id.zxing_barcode_surface);
+        for (int i = 0; i < 100 && preview.getFramingRect() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View finder = scan.findViewById(com.google.zxing.client.android.R.id.zxing_viewfinder_view);
+        assertTrue(finder instanceof CustomQrCodeScanView);
+
+        // Its corners are drawn in the laser colour under the mask (the library's viewfinder leaves the frame clear).
+        Bitmap screen = Bitmap.createBitmap(finder.getWidth(), finder.getHeight(), Bitmap.Config.ARGB_8888);
+        finder.draw(new Canvas(screen));
+        Rect frame = preview.getFramingRect();
+        int corner = screen.getPixel(frame.left + 2, frame.top + 2);
+        int laser = app.getColor(R.color.color_3C8BF3);
+        float shown = 1 - Color.alpha(app.getColor(com.google.zxing.client.android.R.color.zxing_viewfinder_mask)) / 255f;
+        assertEquals(Color.red(laser) * shown, Color.red(corner), 2);
+        assertEquals(Color.green(laser) * shown, Color.green(corner), 2);
+        assertEquals(Color.blue(laser) * shown, Color.blue(corner), 2);
     }
 
     @Test
