@@ -30,6 +30,8 @@ public class CustomQrCodeScanView extends ViewfinderView {
     private final Rect laserRect;
     private Bitmap laserBitmap;
     public int scrollOffset = 0;
+    // ViewfinderView 4.x no longer keeps the preview's framing rect: refreshSizes reads it from the camera preview.
+    protected Rect previewFramingRect;
 
     public float[] gradientPositions = {0f, 0.5f, 1f};
     private int laserColorRes = R.color.color_3C8BF3;
@@ -46,10 +48,16 @@ public class CustomQrCodeScanView extends ViewfinderView {
     }
 
     @Override
+    protected void refreshSizes() {
+        super.refreshSizes();
+        previewFramingRect = cameraPreview != null ? cameraPreview.getPreviewFramingRect() : null;
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         refreshSizes();
         Rect frame = framingRect;
-        Rect previewFrame = cameraPreview != null ? cameraPreview.getPreviewFramingRect() : null;
+        Rect previewFrame = previewFramingRect;
         if (frame == null || previewFrame == null) {
             return;
         }
