@@ -17,6 +17,8 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
@@ -24,11 +26,15 @@ import java.util.concurrent.atomic.AtomicLong;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTesterTest {
 
-    private ServerSocket server;
+    private final List<ServerSocket> servers = new ArrayList<>();
 
-    /** A loopback server answering every request with {@code size} bytes, or never when size is negative. */
-    private String serve(int size) throws Exception {
-        server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+    /**
+     * A loopback server answering one request with {@code size} bytes, {@code chunk} bytes every 50 ms when chunk is
+     * above 0, or never when size is negative.
+     */
+    private String serve(int size, int chunk) throws Exception {
+        ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+        servers.add(server);
         Thread thread = new Thread(() -> {
             try (Socket socket = server.accept()) {
                 socket.getInputStream().read(new byte[4096]);
@@ -38,8 +44,13 @@ public class SpeedTesterTest {
                 }
                 OutputStream out = socket.getOutputStream();
                 out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + size + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
-                out.write(new byte[size]);
-                out.flush();
+                for (int sent = 0; sent < size; sent += chunk > 0 ? chunk : size) {
+                    out.write(new byte[chunk > 0 ? Math.min(chunk, size - sent) : size]);
+                    out.flush();
+                    if (chunk > 0) {
+                        Thread.sleep(50);
+                    }
+                }
             } catch (Exception ignored) {
                 // the test is over
             }
@@ -51,7 +62,7 @@ public class SpeedTesterTest {
 
     @After
     public void tearDown() throws Exception {
-        if (server != null) {
+        for (ServerSocket server : servers) {
             server.close();
         }
     }
@@ -79,24 +90,31 @@ public class SpeedTesterTest {
         }
     }
 
-    @Test
-    public void downloadFromALocalServerReportsUpdatesThenAFinalSpeed() throws Exception {
+    private Recorder speedTest(String url) throws Exception {
         Recorder recorder = new Recorder();
-        SpeedTester tester = new SpeedTester.Builder().setUrl(serve(256 * 1024)).setSampleCount(3)
-                .setListener(recorder).build2();
-
-        tester.start2();
-
+        new SpeedTester.Builder().setUrl(url).setSampleCount(2).setListener(recorder).build2().start2();
         assertTrue(recorder.done.await(10, TimeUnit.SECONDS));
         assertTrue(recorder.started);
-        assertEquals(3, recorder.updates.get());
-        assertTrue(recorder.finalSpeed > 0);
+        return recorder;
+    }
+
+    @Test
+    public void aThrottledDownloadGivesASmallerSpeedThanTheSameFileAtFullSpeed() throws Exception {
+        int size = 1024 * 1024;
+
+        Recorder full = speedTest(serve(size, 0));
+        // 2 KB every 50 ms: about 40 KB a second, so the test ends after its two one-second samples
+        Recorder throttled = speedTest(serve(size, 2048));
+
+        assertEquals(2, throttled.updates.get());
+        assertTrue(throttled.finalSpeed > 0);
+        assertTrue(full.finalSpeed + " vs " + throttled.finalSpeed, full.finalSpeed > 4 * throttled.finalSpeed);
     }
 
     @Test
     public void aServerThatNeverAnswersIsEndedByTheTimeout() throws Exception {
         Recorder recorder = new Recorder();
-        SpeedTester tester = new SpeedTester.Builder().setUrl(serve(-1)).setTimeoutMs(500)
+        SpeedTester tester = new SpeedTester.Builder().setUrl(serve(-1, 0)).setTimeoutMs(500)
                 .setListener(recorder).build2();
 
         tester.start2();

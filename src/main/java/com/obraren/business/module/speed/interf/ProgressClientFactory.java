@@ -1,7 +1,5 @@
 package com.obraren.business.module.speed.interf;
 
-import android.os.SystemClock;
-
 import java.io.IOException;
 
 import okhttp3.MediaType;
@@ -14,9 +12,12 @@ import okio.ForwardingSource;
 import okio.Okio;
 
 /**
- * Makes a client whose response bodies tell a ProgressTracker of each read.
+ * Makes a client whose response bodies tell a ProgressTracker how many bytes were read by each tick.
  */
 public final class ProgressClientFactory {
+
+    /** The time between two progress reports, in milliseconds. */
+    static final long TICK_MS = 1000;
 
     private ProgressClientFactory() {
     }
@@ -51,20 +52,25 @@ public final class ProgressClientFactory {
         @Override
         public BufferedSource source() {
             if (source == null) {
-                long start = SystemClock.elapsedRealtime();
+                long start = System.nanoTime();
                 tracker.onStart(0, contentLength(), 0, false);
                 source = Okio.buffer(new ForwardingSource(body.source()) {
                     long total;
+                    long ticks;
 
                     @Override
                     public long read(Buffer sink, long byteCount) throws IOException {
                         long read = super.read(sink, byteCount);
-                        long elapsed = Math.max(1, SystemClock.elapsedRealtime() - start);
+                        long elapsed = Math.max(1, (System.nanoTime() - start) / 1000000);
+                        // one report a tick passed, with the bytes read by then: the bytes so far over the
+                        // number of reports is then bytes a tick
+                        for (; ticks < elapsed / TICK_MS; ticks++) {
+                            tracker.onProgress(0, total, total * 1000 / ((ticks + 1) * TICK_MS), false);
+                        }
                         if (read == -1) {
                             tracker.onDone(0, total, total * 1000 / elapsed, true);
                         } else {
                             total += read;
-                            tracker.onProgress(0, total, total * 1000 / elapsed, false);
                         }
                         return read;
                     }

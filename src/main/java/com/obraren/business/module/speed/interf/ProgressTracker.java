@@ -1,7 +1,7 @@
 package com.obraren.business.module.speed.interf;
 
 /**
- * Hears how a download advances: its start, each read (bytes so far, bytes a second) and its end.
+ * Hears how a download advances: its start, each tick (bytes so far, bytes a second) and its end.
  */
 public abstract class ProgressTracker {
 
