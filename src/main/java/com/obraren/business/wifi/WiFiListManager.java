@@ -27,7 +27,7 @@ import unnamed.WifiNetwork;
 
 /**
  * Scans for Wi-Fi networks and posts the result on the event bus: a scan-start message, then a
- * WiFiStateEvent with the networks grouped by name.
+ * WiFiStateEvent with the networks grouped by name, a group's connected network first.
  */
 public class WiFiListManager {
 
@@ -106,6 +106,13 @@ public class WiFiListManager {
             TaskGroup group = groups.get(result.SSID);
             if (group == null) {
                 groups.put(result.SSID, new TaskGroup(network));
+            } else if (network.connected) {
+                // the list reads a group's first member: the connected network goes first
+                TaskGroup first = new TaskGroup(network);
+                for (WifiNetwork member : group.getMembers()) {
+                    first.add(member);
+                }
+                groups.put(result.SSID, first);
             } else {
                 group.add(network);
             }

@@ -1,6 +1,7 @@
 package com.obraren.business.fakepage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obraren.business.R;
 import com.obraren.business.fakepage.wifi.BaseWiFiListContainer;
+import com.obraren.business.wifi.dailog.ConnectWiFiDialog;
 import com.obraren.business.wifi.state.IWiFiState;
 
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.Arrays;
@@ -109,13 +112,13 @@ public class WiFiListPageTest {
     }
 
     @Test
-    public void scannedNetworksAreListedByNameWithTheConnectedOneMarked() {
+    public void scannedNetworksAreListedByNameWithTheConnectedOneMarkedThoughSecondInItsGroup() {
         wifiManager.setWifiEnabled(true);
         shadowOf(wifiManager).setScanResults(Arrays.asList(scan("home", "aa:aa:aa:aa:aa:01", "[WPA2-PSK]", -40),
                 scan("home", "aa:aa:aa:aa:aa:02", "[WPA2-PSK]", -75), scan("cafe", "bb:bb:bb:bb:bb:01", "[ESS]", -60),
                 scan("", "cc:cc:cc:cc:cc:01", "[ESS]", -50)));
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setBSSID("aa:aa:aa:aa:aa:01");
+        shadowOf(info).setBSSID("aa:aa:aa:aa:aa:02");
         shadowOf(wifiManager).setConnectionInfo(info);
 
         WiFiPage page = open();
@@ -129,6 +132,12 @@ public class WiFiListPageTest {
         View cafe = list.getChildAt(1);
         assertEquals("cafe", ((TextView) cafe.findViewById(R.id.wifi_ssid)).getText().toString());
         assertEquals(View.GONE, cafe.findViewById(R.id.wifi_link_checked).getVisibility());
+
+        // a click on the connected network asks for no password; one on another network does
+        home.performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        cafe.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ConnectWiFiDialog);
     }
 
     @Test
