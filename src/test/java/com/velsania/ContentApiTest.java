@@ -1,10 +1,12 @@
 package com.velsania;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.obraren.content.info.InfoParams;
 import com.obraren.content.model.ContentConfig;
@@ -16,32 +18,63 @@ import com.obraren.content.scene.xiaoman.XiaomanEntrance;
 import com.obraren.content.scene.xiaoman.XiaomanEntranceListener;
 import com.obraren.content.video.VideoParams;
 import com.android.volley.VolleyError;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentApiTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> heard = new ArrayList<>();
 
+    /** The server names a platform for each content id; info content takes Baidu's and refuses a video platform. */
     @Test
-    public void aContentLoadWithNoContentServerEndsInTheListenersError() {
-        new ContentApiImpl().load(app, new InfoParams("c1", heard::add));
-        assertEquals(List.of(ContentRequest.NO_CONTENT), heard);
+    public void aContentLoadUsesThePlatformTheServersConfigNamesAndReportsAFailedRequest() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/content/config", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] reply = ("{\"platform\":\"" + (body.contains("\"news\"") ? "baidu" : "csj_video") + "\"}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        ContentRequest.setServer("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            ContentApiImpl api = new ContentApiImpl();
+            api.load(app, new InfoParams("news", heard::add));
+            api.load(app, new InfoParams("clips", heard::add));
+            await(() -> heard.size() == 1
+                    && ShadowLog.getLogsForTag("ContentSdk").stream().anyMatch(log -> log.msg.equals("百度资讯 : baidu")));
+            assertEquals(List.of("资讯暂不支持 : csj_video平台"), heard);
+
+            server.stop(0);
+            api.load(app, new InfoParams("news", heard::add));
+            await(() -> heard.size() == 2);
+            assertTrue(heard.get(1), heard.get(1).contains("ConnectException"));
+        } finally {
+            server.stop(0);
+            ContentRequest.setServer("");
+        }
     }
 
     @Test
-    public void theConfigsPlatformMustSuitTheKindOfContent() {
+    public void videoContentRefusesAnInfoPlatform() {
         ContentConfig config = new ContentConfig();
         config.platform = ContentConfigPlatform.BAIDU.getPlatform();
-        new ContentLoader(app).setParams(new InfoParams("c1", heard::add)).onResponse(config);
-        assertEquals(List.of(), heard);
         new ContentLoader(app).setParams(new VideoParams("c2", heard::add)).onResponse(config);
         assertEquals(List.of("视频暂不支持 : baidu平台"), heard);
     }
@@ -66,5 +99,13 @@ public class ContentApiTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SceneXiaomanActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
