@@ -79,7 +79,11 @@ public class ZhikeDownloadManagerTest {
                     new ZhikeAdItem(3, "zhike", 7, "com.example.missing", urls[2]),
                     new ZhikeAdItem(4, "zhike", 7, "com.example.two", urls[3]),
                     new ZhikeAdItem(5, "zhike", 7, "com.example.three", urls[4])), 2);
-            await(() -> ZhikeDownloadHelper.isDownloaded(urls[3]));
+            // The batch goes on from the download threads (its finish listener); the main thread stays busy until it
+            // is done, so any callback posted to it waits, and runs after.
+            for (int i = 0; i < 1000 && !ZhikeDownloadHelper.isDownloaded(urls[3]); i++) {
+                Thread.sleep(10);
+            }
             Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             assertTrue(ZhikeDownloadHelper.isDownloaded(urls[3]));

@@ -127,8 +127,13 @@ public final class ZhikeDownloadHelper {
                     .setWifiRequired(wifiRequired).setListener(forwarder).start();
         }
 
+        /**
+         * Calls back on the download's own thread: a finish listener (run there) may drop the task's listener, and
+         * FileDownloader then retires the task, so callbacks still waiting for the main thread would find no task
+         * ("no master to receive this message").
+         */
         public void download(String url, String packageName, BaseDownloadTask.FinishListener listener) {
-            FileDownloader.getImpl().create(url).setPath(getFilePath(url)).setTag(packageName)
+            FileDownloader.getImpl().create(url).setPath(getFilePath(url)).setTag(packageName).setSyncCallback(true)
                     .setListener(forwarder).addFinishListener(listener).start();
         }
 
