@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
 import java.net.InetSocketAddress;
@@ -29,7 +30,11 @@ import java.util.zip.GZIPInputStream;
 
 import unnamed.SensorsPopTracker;
 
+// Its own sandbox (the class under test instrumented as Android classes are): the SDK keeps one instance per
+// application and sharedInstance() answers any of them, so in a sandbox shared with other tests it could be one
+// bound to another test's app (and its network state).
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.obraren.analysis.EventTracker")
 public class EventTrackerTest {
 
     @Test
