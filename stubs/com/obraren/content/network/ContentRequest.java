@@ -55,9 +55,7 @@ public class ContentRequest<T> {
     /** No sign-in is waited for: the request is sent at once, and answered on the main thread. */
     public void requestAfterLogin() {
         if (server.isEmpty() || reader == null) {
-            if (fail != null) {
-                fail.onErrorResponse(new VolleyError(NO_CONTENT));
-            }
+            reportError(new VolleyError(NO_CONTENT));
             return;
         }
         new NetRequest.Builder().url(server + path).json(body).method(Request.Method.POST).fail(fail).success(answer -> {
@@ -65,14 +63,18 @@ public class ContentRequest<T> {
             try {
                 result = reader.read(answer);
             } catch (JSONException e) {
-                if (fail != null) {
-                    fail.onErrorResponse(new VolleyError(e));
-                }
+                reportError(new VolleyError(e));
                 return;
             }
             if (success != null) {
                 success.onResponse(result);
             }
         }).build().request();
+    }
+
+    private void reportError(VolleyError error) {
+        if (fail != null) {
+            fail.onErrorResponse(error);
+        }
     }
 }
