@@ -26,11 +26,6 @@ public class ContentRequest<T> {
         T read(JSONObject answer) throws JSONException;
     }
 
-    /** A request that no content server answers. */
-    public ContentRequest() {
-        this(null, null, null);
-    }
-
     ContentRequest(String path, JSONObject body, Reader<T> reader) {
         this.path = path;
         this.body = body;
@@ -54,7 +49,7 @@ public class ContentRequest<T> {
 
     /** No sign-in is waited for: the request is sent at once, and answered on the main thread. */
     public void requestAfterLogin() {
-        if (server.isEmpty() || reader == null) {
+        if (server.isEmpty()) {
             reportError(new VolleyError(NO_CONTENT));
             return;
         }
