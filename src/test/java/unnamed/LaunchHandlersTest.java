@@ -15,12 +15,17 @@ public class LaunchHandlersTest {
 
     @Test
     public void whenTheSupportServiceFailsTheIdiomAnswerIsNotTaken() {
+        ISupportService support = ServiceProvider.getService(ISupportService.class);
         ServiceProvider.register(ISupportService.class, (ISupportService) java.lang.reflect.Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{ISupportService.class}, (proxy, method, args) -> {
                     throw new IllegalStateException("no support page");
                 }));
 
-        assertFalse(new IdiomAnswerHandler().doLaunch(RuntimeEnvironment.getApplication(),
-                "{\"RU1GXA==\":\"WFBfVlxmUFlKRlFE\"}"));
+        try {
+            assertFalse(new IdiomAnswerHandler().doLaunch(RuntimeEnvironment.getApplication(),
+                    "{\"RU1GXA==\":\"WFBfVlxmUFlKRlFE\"}"));
+        } finally {
+            ServiceProvider.register(ISupportService.class, support);
+        }
     }
 }

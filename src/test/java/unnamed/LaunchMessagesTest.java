@@ -6,23 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import com.obraren.content.ContentActivity;
 import com.obraren.sceneadsdk.adcore.core.launch.LaunchHelper;
-import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
-import com.obraren.sceneadsdk.base.services.ISupportService;
-import com.obraren.sceneadsdk.base.services.ServiceProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Launch messages handed to LaunchHelper.launch with the top activity, as RouteNavigator hands them.
@@ -30,21 +27,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchMessagesTest {
 
-    private final List<Intent> idiomPages = new ArrayList<>();
     private Activity top;
 
     @Before
     public void setUp() {
         top = Robolectric.buildActivity(Activity.class).setup().get();
-        // The ad SDK's support module, which opens the idiom answer page.
-        ServiceProvider.register(ISupportService.class, new ISupportService() {
-            public void LaunchGeneralDialog(Context c, int style, String siteId, SceneAdPath path) { }
-            public void launchWithdrawActivity(Context c) { }
-            public void showSignInDialog(String data, SceneAdPath path) { }
-            public void launchIdiomAnswer(Context c, Intent intent) {
-                idiomPages.add(intent);
-            }
-        });
+        ShadowLog.clear();
+    }
+
+    /** The ad pages asked for of the ad SDK, which logs each (it has none here), and the messages no handler took. */
+    private static List<String> adPages() {
+        return ShadowLog.getLogsForTag("SceneAdSdk").stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
     @Test
@@ -54,15 +47,14 @@ public class LaunchMessagesTest {
         Intent started = shadowOf(top).getNextStartedActivity();
         assertEquals(ContentActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("c9", started.getStringExtra("intent_extra_content_id"));
-        assertTrue(idiomPages.isEmpty());
+        assertTrue(adPages().isEmpty());
     }
 
     @Test
-    public void anIdiomAnswerLaunchMessageOpensItsPage() {
+    public void anIdiomAnswerLaunchMessageAsksTheSupportServiceForItsPage() {
         LaunchHelper.launch(top, "{\"RU1GXA==\":\"WFBfVlxmUFlKRlFE\",\"QVVEWFw=\":{\"level\":3}}");
 
-        assertEquals(1, idiomPages.size());
-        assertEquals("{\"level\":3}", idiomPages.get(0).getStringExtra("params"));
+        assertEquals(List.of("no ad page: idiom answer {\"level\":3}"), adPages());
         assertNull(shadowOf(top).getNextStartedActivity());
     }
 
@@ -72,6 +64,7 @@ public class LaunchMessagesTest {
         LaunchHelper.launch(top, "not json");
 
         assertNull(shadowOf(top).getNextStartedActivity());
-        assertTrue(idiomPages.isEmpty());
+        assertEquals(List.of("launch: no ad page for {\"RU1GXA==\":\"other\",\"type\":\"video\"}",
+                "launch: no ad page for not json"), adPages());
     }
 }

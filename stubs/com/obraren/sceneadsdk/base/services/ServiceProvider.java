@@ -1,10 +1,16 @@
-// Stand-in for the ad SDK's service registry (com.obraren.sceneadsdk). The SDK's own config service is there
-// from the start (no city known, no ad shown or clicked yet); other services once registered.
+// Stand-in for the ad SDK's service registry (com.obraren.sceneadsdk). From the start it holds the SDK's own config
+// service (no city known, no ad shown or clicked yet), its support service (the pages it opens are the SDK's and not
+// here: each one asked for is logged with its arguments and nothing opens) and its lock-screen service (the app's
+// lock-screen module takes the container); other services once registered.
 package com.obraren.sceneadsdk.base.services;
 
 import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
+import com.x.s.lockscreen.LockScreenApi;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,6 +36,28 @@ public final class ServiceProvider {
                 return 0;
             }
         });
+        register(ISupportService.class, new ISupportService() {
+            @Override
+            public void LaunchGeneralDialog(Context context, int dialogStyle, String siteId, SceneAdPath adPath) {
+                Log.i("SceneAdSdk", "no ad page: general dialog " + dialogStyle + " for " + siteId);
+            }
+
+            @Override
+            public void launchWithdrawActivity(Context context) {
+                Log.i("SceneAdSdk", "no ad page: withdraw");
+            }
+
+            @Override
+            public void showSignInDialog(String data, SceneAdPath adPath) {
+                Log.i("SceneAdSdk", "no ad page: sign-in dialog " + data);
+            }
+
+            @Override
+            public void launchIdiomAnswer(Context context, Intent intent) {
+                Log.i("SceneAdSdk", "no ad page: idiom answer " + intent.getStringExtra("params"));
+            }
+        });
+        register(IModuleLSService.class, LockScreenApi::setLSContainer2);
     }
 
     public static <T> void register(Class<T> type, T service) {

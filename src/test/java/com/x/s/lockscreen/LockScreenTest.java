@@ -14,6 +14,8 @@ import android.view.WindowManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.velsania.ContentApiImpl;
+import com.velsania.LSContainerImpl;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.net.ServerHost;
 import com.obraren.sceneadsdk.statistics.StatisticsTracker;
@@ -174,6 +176,12 @@ public class LockScreenTest {
         await(() -> ShadowLog.getLogsForTag("LockScreen").size() > 0);
         assertFalse(LockScreenManager.getConfig().isAdLoaded());
         assertEquals(LockScreenConstants.DEFAULT_DURATION_MS, LockScreenManager.getConfig().getDuration2());
+    }
+
+    @Test
+    public void theContentsContainerBecomesTheLockScreensContainer() {
+        new ContentApiImpl();
+        assertTrue(LockScreenManager.getConfig().getLSContainer() instanceof LSContainerImpl);
     }
 
     @Test
