@@ -6,21 +6,12 @@ import android.content.Context;
 
 import com.obraren.content.model.ContentConfig;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public class ContentNetworkController {
     public ContentNetworkController(Context context) {
     }
 
     public ContentRequest<ContentConfig> getContentConfig(String contentId) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("contentId", contentId);
-        } catch (JSONException e) {
-            // a string value always goes in
-        }
-        return new ContentRequest<>("content/config", body, answer -> {
+        return new ContentRequest<>("content/config", "contentId", contentId, answer -> {
             ContentConfig config = new ContentConfig();
             config.platform = answer.getString("platform");
             return config;

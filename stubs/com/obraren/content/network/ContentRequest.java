@@ -26,9 +26,15 @@ public class ContentRequest<T> {
         T read(JSONObject answer) throws JSONException;
     }
 
-    ContentRequest(String path, JSONObject body, Reader<T> reader) {
+    /** A request posting {key: value} to the server's path. */
+    ContentRequest(String path, String key, String value, Reader<T> reader) {
         this.path = path;
-        this.body = body;
+        body = new JSONObject();
+        try {
+            body.put(key, value);
+        } catch (JSONException e) {
+            // a string value always goes in
+        }
         this.reader = reader;
     }
 

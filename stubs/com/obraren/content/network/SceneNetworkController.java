@@ -6,21 +6,12 @@ import android.content.Context;
 
 import com.obraren.content.model.SceneConfig;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public class SceneNetworkController {
     public SceneNetworkController(Context context) {
     }
 
     public ContentRequest<SceneConfig> getXiaomanConfig(String extraData) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("extraData", extraData);
-        } catch (JSONException e) {
-            // a string value always goes in
-        }
-        return new ContentRequest<>("scene/xiaoman/config", body, answer -> {
+        return new ContentRequest<>("scene/xiaoman/config", "extraData", extraData, answer -> {
             SceneConfig config = new SceneConfig();
             config.placeId = answer.getString("placeId");
             return config;
