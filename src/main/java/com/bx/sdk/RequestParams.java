@@ -1,6 +1,7 @@
 package com.bx.sdk;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.bx.xmsdk.bean.BatchBean;
 import com.google.gson.Gson;
@@ -55,22 +56,22 @@ public class RequestParams {
         // go into the query, which is why it is captured once above.
         String sign = SignUtils.sign(appSecret, appKey, timestamp, userId);
 
-        // Values are concatenated without URL encoding, so characters such as '&' or '=' in any
-        // value change the query structure.
-        return "?appKey=" + appKey +
+        // String values are URL-encoded before concatenation, so characters such as '&' or '='
+        // in a value do not change the query structure.
+        return "?appKey=" + Uri.encode(appKey) +
                 "&timestamp=" + timestamp +
-                "&consumerId=" + userId +
-                "&sign=" + sign +
-                "&deviceId=" + deviceId +
+                "&consumerId=" + Uri.encode(userId) +
+                "&sign=" + Uri.encode(sign) +
+                "&deviceId=" + Uri.encode(deviceId) +
                 "&sdkVersion=" + "1.5.3.4" +
                 "&rt=" + System.currentTimeMillis() +
-                "&placeId=" + mageViewId +
-                "&appVersion=" + AppVersion.getAppVersion(context) +
-                "&extData=" + productToken +
-                "&adSources=" + customId +
+                "&placeId=" + Uri.encode(mageViewId) +
+                "&appVersion=" + Uri.encode(AppVersion.getAppVersion(context)) +
+                "&extData=" + Uri.encode(productToken) +
+                "&adSources=" + Uri.encode(customId) +
                 "&screenWidth=" + DeviceInfo.getScreenWidth(context) +
                 "&screenHeight=" + DeviceInfo.getScreenHeight(context) +
-                "&carrier=" + DeviceInfo.getCarrier(context);
+                "&carrier=" + Uri.encode(DeviceInfo.getCarrier(context));
     }
 
     /**
