@@ -241,7 +241,7 @@ public class H5GameService {
 
             @Override
             public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
-                alert(message);
+                showJsAlert(message, result, null);
                 return true;
             }
 

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cyvaza.gamesdk.activity.H5GameActivity;
 import com.cyvaza.opensdk.AppUserInfo;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -149,6 +153,21 @@ public class H5GameServiceTest {
         assertEquals("成绩提交成功：120", ShadowToast.getTextOfLatestToast());
         assertEquals("javascript:bmh.dispatchMessageFromNative('r1', '"
                 + EncodeUtils.encode("[{\"score\":120,\"rank\":2}]") + "')", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageAlertIsAnsweredWhenOkIsPressed() {
+        H5GameService.launchGame(activity, 1, "g1", "open1", "{\"level\":3}", page + "/g1.html");
+        H5GameActivity game = Robolectric.buildActivity(H5GameActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        android.webkit.WebView view = H5GameService.getWebView(game.service).webView;
+        List<Boolean> answers = new ArrayList<>();
+        shadowOf(view).getWebChromeClient().onJsAlert(view, page, "hi",
+                new android.webkit.JsResult(result -> answers.add(result.getResult())));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), answers);
     }
 
     @Test
