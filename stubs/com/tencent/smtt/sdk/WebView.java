@@ -65,7 +65,7 @@ public class WebView extends FrameLayout {
             public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
                     android.webkit.WebResourceRequest request) {
                 com.tencent.smtt.export.external.interfaces.WebResourceResponse response =
-                        client.shouldInterceptRequest(WebView.this, request::getUrl);
+                        client.shouldInterceptRequest(WebView.this, wrap(request));
                 return response == null ? null : new android.webkit.WebResourceResponse(response.getMimeType(),
                         response.getEncoding(), response.getData());
             }
@@ -73,9 +73,22 @@ public class WebView extends FrameLayout {
             @Override
             public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
                     android.webkit.WebResourceError error) {
-                client.onReceivedError(WebView.this, request::getUrl, error::getErrorCode);
+                client.onReceivedError(WebView.this, wrap(request), error::getErrorCode);
             }
         });
+    }
+
+    private static com.tencent.smtt.export.external.interfaces.WebResourceRequest wrap(
+            android.webkit.WebResourceRequest request) {
+        return new com.tencent.smtt.export.external.interfaces.WebResourceRequest() {
+            public android.net.Uri getUrl() {
+                return request.getUrl();
+            }
+
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
+            }
+        };
     }
 
     public void setWebChromeClient(WebChromeClient client) {

@@ -114,7 +114,7 @@ public class H5WebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         int code = error.getErrorCode();
-        if (!H5GameService.checkScriptInjected(this.service)
+        if (!H5GameService.checkScriptInjected(this.service) && request.isForMainFrame()
                 && (code == 404 || code == 500 || code == -2 || code == -6 || code == -8)) {
             Log.e("H5GameSdk", StrUtils.format("http error: errorCode: {}, url: {}",
                     code, request.getUrl()));

@@ -1,13 +1,16 @@
 package com.cyvaza.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +20,7 @@ import com.cyvaza.opensdk.AppUserInfo;
 import com.cyvaza.opensdk.GameApi;
 import com.cyvaza.opensdk.H5GameConfig;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,6 +172,26 @@ public class H5GameServiceTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), answers);
+    }
+
+    @Test
+    public void aFailedImageDoesNotHideTheGame() {
+        H5GameService.launchGame(activity, 1, "g1", "open1", "{\"level\":3}", page + "/g1.html");
+        H5GameActivity game = Robolectric.buildActivity(H5GameActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        com.tencent.smtt.sdk.WebView view = H5GameService.getWebView(game.service);
+        H5WebViewClient client = new H5WebViewClient(game.service, H5GameService.userInfo);
+        client.onReceivedError(view, new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(page + "/a.png");
+            }
+
+            public boolean isForMainFrame() {
+                return false;
+            }
+        }, () -> -2);
+        assertFalse(client.errorShown);
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 
     @Test
