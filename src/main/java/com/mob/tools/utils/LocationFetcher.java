@@ -194,6 +194,8 @@ public class LocationFetcher {
     private LocationListener locationListener = new LocationListener() {
         public void onLocationChanged(Location location) {
             try {
+                handler.removeMessages(MSG_NETWORK);
+                handler.removeMessages(MSG_STOP);
                 locationManager.removeUpdates(this);
                 // Copies are kept so that later changes to the object the platform passed in
                 // cannot change the stored fix.
