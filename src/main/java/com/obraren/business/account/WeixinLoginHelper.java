@@ -55,7 +55,8 @@ public class WeixinLoginHelper {
                             ToastUtils.showToastIfEnabled(AppContext.getContext(),
                                     StringCrypto.decrypt(""));
 
-                            // 不中断，继续执行 -2 分支
+                            // 中断，不执行 -2 分支
+                            break;
                         case -2:
 
                             loader.onTimeout();
