@@ -163,7 +163,6 @@ public class AutoPlayAdWorker extends AutoHandleAdWorker {
          * 释放对象
          */
         private void release() {
-            iAdListener = null;
             mActivity = null;
             autoPlayAdWorker = null;
         }

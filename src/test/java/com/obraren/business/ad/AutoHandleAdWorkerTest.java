@@ -76,4 +76,13 @@ public class AutoHandleAdWorkerTest {
         assertEquals(List.of("failed " + AdWorker.NO_FILL, "show failed", "showed"), heard);
         assertTrue(ShadowLog.getLogsForTag(SceneAdSdk.TAG).stream().anyMatch(log -> "behavior 11 1".equals(log.msg)));
     }
+
+    @Test
+    public void anAutoPlayedAdStillHearsItsLaterCallbacks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AutoPlayAdWorker worker = new AutoPlayAdWorker(activity, new SceneAdRequest("20"), null, listener);
+        worker.proxyListener2.onAdLoaded();
+        worker.proxyListener2.onAdShowed();
+        assertEquals(List.of("show failed", "showed"), heard);
+    }
 }
