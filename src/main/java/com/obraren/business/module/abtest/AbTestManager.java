@@ -138,6 +138,7 @@ public class AbTestManager {
                 replaceGroupings(tmpGroupings);
                 if (pendingCallbacks.size() <= 0) {
                     requesting = false;
+                    loading = false;
                     if (pendingCallbacks.size() > 0) {
                         Iterator<Map.Entry<Integer, List<AbTestCallback>>> iterator = pendingCallbacks.entrySet().iterator();
                         while (iterator.hasNext()) {

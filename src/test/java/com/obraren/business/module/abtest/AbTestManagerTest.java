@@ -8,18 +8,27 @@ import android.os.Looper;
 import com.obraren.tool.network.NetworkInfo2;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbTestManagerTest {
+
+    @Before
+    public void setUp() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(AbTestManager.class, "groupingInfos").clear();
+    }
 
     @Test
     public void requestAnswersQueuedCallbacksOnceFromTheServerAndSkipsABadItem() throws Exception {
@@ -68,6 +77,60 @@ public class AbTestManagerTest {
         AbTestManager.getInstance().requestAbValue(104, callback);
         assertEquals("b", answers.get(2));
         assertEquals("a", AbTestManager.getGroupingInfo(104).mDesc);
+    }
+
+    @Test
+    public void anEmptyAnswerDoesNotStopTheNextRequest() throws Exception {
+        HttpServer server = serve("[]", "[{\"code\":104,\"configData\":\"{\\\"\\\":\\\"b\\\"}\"}]");
+        List<String> answers = new ArrayList<>();
+        try {
+            requestGroupings();
+            AbTestManager.getInstance().requestAbValue(104, into(answers));
+            waitFor(answers, 1);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("b"), answers);
+    }
+
+    /** Answers each request with the next body, the last one from then on. */
+    private static HttpServer serve(String... bodies) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger requests = new AtomicInteger();
+        server.createContext("/", exchange -> {
+            byte[] body = bodies[Math.min(requests.getAndIncrement(), bodies.length - 1)]
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        NetworkInfo2.setHost("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
+    }
+
+    private static AbTestManager.AbTestCallback into(List<String> answers) {
+        return new AbTestManager.AbTestCallback() {
+            @Override
+            public void onSuccess(String value) {
+                answers.add(value);
+            }
+
+            @Override
+            public void onFailure2() {
+                answers.add("failure");
+            }
+        };
+    }
+
+    /** Asks for the groupings and runs the server's answer once it is posted to the main thread. */
+    private static void requestGroupings() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        AbTestManager.getInstance().requestGroupings();
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(List<String> answers, int count) throws InterruptedException {
