@@ -3,6 +3,7 @@ package com.obraren.business.module.abtest;
 import androidx.annotation.Keep;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.obraren.app.StringCrypto;
 
@@ -25,7 +26,8 @@ public class GroupingInfoBean {
     }
 
     public void parseAbValue() {
-        mAbValue = JSON.parseObject(mConfigData).getString(StringCrypto.decrypt(""));
+        JSONObject config = JSON.parseObject(mConfigData);
+        mAbValue = config == null ? null : config.getString(StringCrypto.decrypt(""));
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -91,6 +92,19 @@ public class AbTestManagerTest {
             server.stop(0);
         }
         assertEquals(List.of("b"), answers);
+    }
+
+    @Test
+    public void anItemWithoutConfigDataIsAnsweredWithNoValue() throws Exception {
+        HttpServer server = serve("[{\"code\":104,\"desc\":\"a\"}]");
+        List<String> answers = new ArrayList<>();
+        try {
+            AbTestManager.getInstance().requestAbValue(104, into(answers));
+            waitFor(answers, 1);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(Collections.singletonList(null), answers);
     }
 
     /** Answers each request with the next body, the last one from then on. */
