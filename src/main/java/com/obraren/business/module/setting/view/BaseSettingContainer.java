@@ -53,6 +53,10 @@ public class BaseSettingContainer extends FrameLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
+		initAdapter();
+	}
+
+	private void initAdapter() {
 		this.settingAdapter = new CommonCenterAdapter(this.needLine, this.itemLayoutRes);
 		this.settingAdapter.changeItemHigh(this.itemHeight);
 		this.settingAdapter.changeItemHigh(this.rightIconSrc, this.rightIconRadius);
@@ -61,6 +65,9 @@ public class BaseSettingContainer extends FrameLayout {
 	}
 
 	public void setItems(List<CommonCenterItem> items) {
+		if (this.settingAdapter == null) {
+			initAdapter();
+		}
 		this.settingAdapter.bindData(items);
 	}
 }
