@@ -420,6 +420,12 @@ public class ShakeManager {
 			@Override
 			public void onFailure2() {
 				SdkLogger.error(TAG, StringCrypto.decrypt(""));
+				if (viewStub != null) {
+					shakeView = viewStub.inflate();
+				}
+				if (defaultShakeView != null) {
+					shakeView = defaultShakeView;
+				}
 				fetchConfig();
 			}
 		});
