@@ -88,23 +88,31 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         List<String> missingList = new ArrayList<>(grantedPermissions);
 
         if (grantedPermissions.size() > 0) {
-            callback.onAlreadyGranted(grantedPermissions);
+            if (callback != null) {
+                callback.onAlreadyGranted(grantedPermissions);
+            }
             if (allGranted.size() == 0) {
-                if (failList.size() > 0) {
-                    callback.onFinished(false, missingList, failList, forwardPermissions);
+                if (callback != null) {
+                    callback.onFinished(failList.size() == 0, missingList, failList, forwardPermissions);
                 }
                 return;
             }
         }
         if (skipPermissions.size() > 0) {
-            callback.onSkipped(skipPermissions);
+            if (callback != null) {
+                callback.onSkipped(skipPermissions);
+            }
             if (allGranted.size() == 0) {
-                callback.onFinished(false, missingList, failList, forwardPermissions);
+                if (callback != null) {
+                    callback.onFinished(false, missingList, failList, forwardPermissions);
+                }
                 return;
             }
         }
         if (forwardPermissions.size() > 0 && allGranted.size() == 0) {
-            callback.onFinished(false, missingList, failList, forwardPermissions);
+            if (callback != null) {
+                callback.onFinished(false, missingList, failList, forwardPermissions);
+            }
             return;
         }
         if (callback != null && allGranted.size() > 0) {
@@ -123,7 +131,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
                         }
                     }
                 }
-                callback.onFinished(allGrantedOK, grantedList, deniedList, permanentlyDeniedList);
+                callback.onFinished(allGrantedOK && failList.isEmpty(), grantedList, deniedList, permanentlyDeniedList);
             });
         String target = request.target;
         LogUtils2.d(StringCrypto.decrypt("")

@@ -103,6 +103,16 @@ public class PermissionFlowTest {
     }
 
     @Test
+    public void permissionsGrantedAlreadyFinishTheRequestWithOrWithoutACallback() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        request(0, null, LOCATION);
+        assertEquals(List.of("already [" + LOCATION + "]", "finished true [" + LOCATION + "] [] []"), events);
+        PermissionDialogManager.getInstance().createRequest(LOCATION).request(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
     public void deniedPermissionsAreSkippedWithinTheIntervalAndThenGuidedToTheSettings() {
         request(0, null, CAMERA, Manifest.permission.READ_CONTACTS);
         answer(false);
