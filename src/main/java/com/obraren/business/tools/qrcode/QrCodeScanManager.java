@@ -134,9 +134,12 @@ public class QrCodeScanManager {
                 WifiConfig wifiConfig = new WifiConfig();
                 String[] properties = scanContents.split(separator);
                 for (String property : properties) {
-                    if (property.contains(ssidPrefix)) {
+                    if (property.startsWith(wifiPrefix)) {
+                        property = property.substring(wifiPrefix.length());
+                    }
+                    if (property.startsWith(ssidPrefix)) {
                         wifiConfig.ssid = property.substring(ssidPrefix.length());
-                    } else if (property.contains(passwordPrefix)) {
+                    } else if (property.startsWith(passwordPrefix)) {
                         wifiConfig.password = property.substring(passwordPrefix.length());
                     }
                 }
