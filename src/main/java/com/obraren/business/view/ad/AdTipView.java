@@ -74,6 +74,8 @@ public class AdTipView extends FrameLayout {
             if (view == this) return;
             ((ViewGroup) decorView).removeView(view);
         }
+        ViewParent oldParent = getParent();
+        if (oldParent instanceof ViewGroup) ((ViewGroup) oldParent).removeView(this);
         setTag(tag);
         ((ViewGroup) decorView).addView(this, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,

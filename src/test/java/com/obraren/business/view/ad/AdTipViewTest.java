@@ -47,4 +47,17 @@ public class AdTipViewTest {
         tip.dismiss();
         assertNull(tip.getParent());
     }
+
+    @Test
+    public void aShownTipMovesToTheNewTopActivity() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        AdTipView tip = new AdTipView(Robolectric.buildActivity(Activity.class).setup().get());
+        tip.setTipData("wifi", "tip", null);
+        tip.show("wifi");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        tip.show("wifi");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertSame(second.findViewById(android.R.id.content), tip.getParent());
+    }
 }
