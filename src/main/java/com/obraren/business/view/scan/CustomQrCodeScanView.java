@@ -83,9 +83,12 @@ public class CustomQrCodeScanView extends ViewfinderView {
         canvas.drawRect(frame.right - 10, frame.bottom - 50, frame.right, frame.bottom, super.paint);
         canvas.drawLine(frame.left, frame.bottom - 5, frame.right, frame.bottom - 5, paint);
         
-        // Cover the whole view with the mask or result color
+        // Cover the area outside the framing rect with the mask or result color
         super.paint.setColor(resultBitmap != null ? resultColor : maskColor);
-        canvas.drawRect(0, 0, width, height, super.paint);
+        canvas.drawRect(0, 0, width, frame.top, super.paint);
+        canvas.drawRect(0, frame.top, frame.left, frame.bottom, super.paint);
+        canvas.drawRect(frame.right, frame.top, width, frame.bottom, super.paint);
+        canvas.drawRect(0, frame.bottom, width, height, super.paint);
 
         if (resultBitmap != null) {
             // Draw the result bitmap over the scanning rectangle

@@ -16,7 +16,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.net.Uri;
@@ -84,16 +83,11 @@ public class QrCodeScanManagerTest {
         View finder = scan.findViewById(com.google.zxing.client.android.R.id.zxing_viewfinder_view);
         assertTrue(finder instanceof CustomQrCodeScanView);
 
-        // Its corners are drawn in the laser colour under the mask (the library's viewfinder leaves the frame clear).
+        // Its corners are drawn in the laser colour; the mask covers only what lies outside the frame.
         Bitmap screen = Bitmap.createBitmap(finder.getWidth(), finder.getHeight(), Bitmap.Config.ARGB_8888);
         finder.draw(new Canvas(screen));
         Rect frame = preview.getFramingRect();
-        int corner = screen.getPixel(frame.left + 2, frame.top + 2);
-        int laser = app.getColor(R.color.color_3C8BF3);
-        float shown = 1 - Color.alpha(app.getColor(com.google.zxing.client.android.R.color.zxing_viewfinder_mask)) / 255f;
-        assertEquals(Color.red(laser) * shown, Color.red(corner), 2);
-        assertEquals(Color.green(laser) * shown, Color.green(corner), 2);
-        assertEquals(Color.blue(laser) * shown, Color.blue(corner), 2);
+        assertEquals(app.getColor(R.color.color_3C8BF3), screen.getPixel(frame.left + 2, frame.top + 2));
     }
 
     @Test
