@@ -65,6 +65,10 @@ public class VideoAdSupport {
 
         PreLoadAdWorker worker = workers.get(posId);
         adLoaded.put(posId, false);
+        if (worker != null) {
+            worker.destroy();
+            worker = null;
+        }
         if (worker == null) {
             SceneAdRequest adRequest = new SceneAdRequest(posId);
             adRequest.setExtraId(extraId);
