@@ -101,7 +101,8 @@ public class WiFiListManager {
             network.saved = saved.contains('"' + result.SSID + '"');
             network.connected = result.BSSID != null && result.BSSID.equals(connectedBssid);
             String caps = result.capabilities == null ? "" : result.capabilities;
-            network.open = !caps.contains("WEP") && !caps.contains("PSK") && !caps.contains("EAP");
+            network.open = !caps.contains("WEP") && !caps.contains("PSK") && !caps.contains("EAP")
+                    && !caps.contains("SAE");
             linked |= network.connected;
             TaskGroup group = groups.get(result.SSID);
             if (group == null) {
