@@ -276,7 +276,7 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
         )
         binding.viewPager.adapter = fragmentAdapter
         binding.viewPager.isUserInputEnabled = false
-        if (tabID != -1) {
+        if (tabID != -1 && fragmentHashMap.containsKey(tabID)) {
             curTab = findFragmentIndexByTabID(tabID)
             switchTab()
             switchTabByValue(tabID)

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obraren.business.adapter.CommonFragmentTab;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,5 +164,29 @@ public class MainTabFragmentTest {
         idle();
         assertShowsTab(2, "C");
         assertTrue(fragment.getCurrentFragment() instanceof ErrorFragment);
+    }
+
+    @Test
+    public void aTabIdNotInTheListShowsTheDefaultTab() {
+        ArrayList<MainTabBean> tabs = new ArrayList<>(Arrays.asList(
+                new MainTabBean("a", "A", 5, false, TabStyle.WEB.type, 0),
+                new MainTabBean("b", "B", 7, true, TabStyle.DEFAULT.type, 0)));
+        MainTabFragment fragment = new MainTabFragment();
+        Bundle args = new Bundle();
+        args.putParcelableArrayList(MainTabFragment.getTAB_LIST(), tabs);
+        fragment.setArguments(args);
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        manager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager m, Fragment f, Bundle state) {
+                if (f == fragment) {
+                    // The tab id and the tab list share one argument key, so the id is set once created.
+                    ReflectionHelpers.setField(f, "tabID", 99);
+                }
+            }
+        }, false);
+        manager.beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        idle();
+        assertShowsTab(1, "B");
     }
 }
