@@ -96,7 +96,7 @@ public class NearbySpeedAdapter extends RecyclerView.Adapter<NearbySpeedAdapter.
         public void setBottomMargin(int margin){
             // Changes the margins of the layout params already on the view in place, without
             // calling setLayoutParams; if the params are not MarginLayoutParams the cast throws.
-            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) itemView.getRootView().getLayoutParams();
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
             if(lp != null){
                 // The value passed in is in dp and converted to pixels; the other three margins
                 // keep their current values.
@@ -104,7 +104,7 @@ public class NearbySpeedAdapter extends RecyclerView.Adapter<NearbySpeedAdapter.
             }
         }
         public void setTopMargin(int margin){
-            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) itemView.getRootView().getLayoutParams();
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
             if(lp != null){
                 lp.setMargins(lp.leftMargin, DisplayUtils.dp2px(margin), lp.rightMargin, lp.bottomMargin);
             }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.obraren.slassistant.R;
+import com.obraren.tool.utils.DisplayUtils;
 import com.tools.base.view.BaseCustomTitleBar;
 
 import org.junit.Test;
@@ -24,14 +26,20 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class NearbySpeedTest {
 
-    @Test
-    public void theScreenListsTheGeneratedSamplesNearestFirstAndBackFinishesIt() {
+    private static NearbySpeedActivity shownScreen() {
         Utils.init(RuntimeEnvironment.getApplication());
         NearbySpeedActivity activity = Robolectric.buildActivity(NearbySpeedActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.nearbySpeedRw);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
+        return activity;
+    }
+
+    @Test
+    public void theScreenListsTheGeneratedSamplesNearestFirstAndBackFinishesIt() {
+        NearbySpeedActivity activity = shownScreen();
+        RecyclerView list = activity.findViewById(R.id.nearbySpeedRw);
 
         assertEquals(20, list.getAdapter().getItemCount());
         int previous = 0;
@@ -60,5 +68,14 @@ public class NearbySpeedTest {
     public void speedRecordTakesOnly4GOrWiFiInAnyCase() {
         assertEquals("WIFI", new SpeedRecord(460, new Date(), "wifi", 1, 1).getNetworkType());
         assertThrows(IllegalArgumentException.class, () -> new SpeedRecord(460, new Date(), "3G", 1, 1));
+    }
+
+    @Test
+    public void rebindingAShownRowSetsItsOwnMargins() {
+        RecyclerView list = shownScreen().findViewById(R.id.nearbySpeedRw);
+        NearbySpeedAdapter.SpeedViewHolder row =
+                (NearbySpeedAdapter.SpeedViewHolder) list.findViewHolderForAdapterPosition(1);
+        ((NearbySpeedAdapter) list.getAdapter()).onBindViewHolder(row, 1);
+        assertEquals(DisplayUtils.dp2px(10), ((ViewGroup.MarginLayoutParams) row.itemView.getLayoutParams()).topMargin);
     }
 }
