@@ -598,6 +598,7 @@ public class BucketConfig {
             config.icon = this.icon;
             config.extraText = this.extraText;
             config.message = this.description;
+            config.description = this.description;
             config.flags = this.flags;
             config.debug = this.debug;
             config.type = this.type;
