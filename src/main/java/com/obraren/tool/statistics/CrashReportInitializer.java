@@ -32,6 +32,7 @@ public class CrashReportInitializer implements SharedPreferences.OnSharedPrefere
     private static final String ENABLE_CRASH_REPORT_KEY = StringCrypto.decrypt("");
     private Context context = null;
     SharedPreferences preferences = null;
+    private static CrashReportInitializer instance = null;
 
     /**
      * 进行初始化
@@ -39,7 +40,8 @@ public class CrashReportInitializer implements SharedPreferences.OnSharedPrefere
      * @param context
      */
     public static void start(Context context) {
-        new CrashReportInitializer().initialize(context);
+        instance = new CrashReportInitializer();
+        instance.initialize(context);
     }
 
     private void setupCrashReporting() {
