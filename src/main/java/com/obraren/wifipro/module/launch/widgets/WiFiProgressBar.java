@@ -43,7 +43,7 @@ public class WiFiProgressBar extends View {
     private float progress = 0f;
 
     public WiFiProgressBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     private Bitmap roundCorners(Bitmap bitmap, float roundPx) {
@@ -85,8 +85,7 @@ public class WiFiProgressBar extends View {
 
         array.recycle();
 
-        // The thumb is loaded only here, so only the (Context, AttributeSet) constructor yields a
-        // drawable view. Other constructors leave the paints and thumb null.
+        // The thumb is loaded only here, in the constructor that every other one leads to.
         thumbBitmap = scaleBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.huojian));
 
     }
@@ -155,7 +154,15 @@ public class WiFiProgressBar extends View {
     }
 
     public WiFiProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public WiFiProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public WiFiProgressBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         readAttributes(attrs);
 
         borderPaint = new Paint();
@@ -175,14 +182,6 @@ public class WiFiProgressBar extends View {
         stripePaint.setColor(Color.parseColor("#6AFFFFFF"));
         stripePaint.setStrokeWidth(15);
         stripePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
-    }
-
-    public WiFiProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    public WiFiProgressBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public void setMaxProgress(int maxProgress) {

@@ -21,16 +21,21 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WiFiProgressBarTest {
 
+    private static Bitmap drawn(WiFiProgressBar bar) {
+        bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        bar.layout(0, 0, bar.getMeasuredWidth(), bar.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     @Test
     public void drawsProgressOutOfItsMaximumAndRefusesMore() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WiFiProgressBar bar = ViewMainStartupBinding.inflate(activity.getLayoutInflater()).pbLoading;
         bar.setMaxProgress(100);
         bar.setProgress(50);
-        bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        bar.layout(0, 0, bar.getMeasuredWidth(), bar.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
-        bar.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(bar);
         int middle = bar.getHeight() / 2;
         int filled = bitmap.getPixel(bar.getWidth() / 4, middle);
         int empty = bitmap.getPixel(bar.getWidth() * 7 / 8, middle);
@@ -42,5 +47,15 @@ public class WiFiProgressBarTest {
         bar.setProgress(100);
         assertThrows(RuntimeException.class, () -> bar.setProgress(101));
         assertEquals(100, bar.getProgress());
+    }
+
+    @Test
+    public void barsMadeInCodeDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (WiFiProgressBar bar : new WiFiProgressBar[]{new WiFiProgressBar(activity),
+                new WiFiProgressBar(activity, null, 0), new WiFiProgressBar(activity, null, 0, 0)}) {
+            bar.setProgress(50);
+            drawn(bar);
+        }
     }
 }
