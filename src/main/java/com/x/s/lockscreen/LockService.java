@@ -16,7 +16,11 @@ final class LockService implements LockScreenController2 {
     }
 
     @Override
-    public void close() {
+    public synchronized void close() {
+        if (broadcastManager != null) {
+            broadcastManager.unregister(LockScreenUtils.getAppContext());
+            broadcastManager = null;
+        }
         LockScreenManager.getConfig().setRunning(false);
     }
 

@@ -166,6 +166,9 @@ public class LockScreenTest {
                 .putExtra(LockScreenBroadcastManager.ReceiverActions.EXTRA_START_PKGNAME, "com.high"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(config.isRunning());
+
+        LockScreenApi.setDefaultOpen(true);
+        assertTrue(config.isRunning());
     }
 
     @Test
