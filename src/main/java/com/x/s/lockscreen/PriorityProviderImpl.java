@@ -51,6 +51,9 @@ final class PriorityProviderImpl implements PriorityProvider {
                                 try {
                                     JSONArray jsonArray = new JSONArray(dataString);
                                     parsePriorities(jsonArray);
+                                    if (!priorities.isEmpty()) {
+                                        pendingFetch = false;
+                                    }
                                 } catch (JSONException e) {
                                     LogUtils.loge(PriorityProviderImpl.class.getSimpleName(), e);
                                 }

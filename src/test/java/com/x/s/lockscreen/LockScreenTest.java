@@ -140,6 +140,15 @@ public class LockScreenTest {
     }
 
     @Test
+    public void storedPrioritiesAreUsedWhenTheServerIsDown() throws Exception {
+        LockScreenManager.getStorage().savePriorityData("[{\"pkgName\":\"com.high\",\"priority\":9}]");
+        server.stop(0);
+        PriorityProviderImpl provider = new PriorityProviderImpl();
+        provider.refresh();
+        await(() -> Integer.valueOf(9).equals(provider.getPriority("com.high")));
+    }
+
+    @Test
     public void aHigherPriorityAppClosesOurLockScreenAndALowerOneIsToldToFinish() throws Exception {
         LockScreenConfig2 config = LockScreenManager.getConfig();
         config.getPriority(app.getPackageName());
