@@ -86,11 +86,12 @@ public class ActivityTracker {
                 // 记录应用程序的activity数量
                 PreferenceUtils.putInt(activityCountKey, PreferenceUtils.getInt(activityCountKey, 0) - 1);
                 int newCount = PreferenceUtils.getInt(activityCountKey, 0);
+                boolean toBackground = newCount == 0 && !activity.isChangingConfigurations();
 
                 // 记录下次启动时是否由后台切换到前台
-                PreferenceUtils.putBoolean(pendingResumeKey, newCount == 0);
+                PreferenceUtils.putBoolean(pendingResumeKey, toBackground);
 
-                if (newCount == 0) {
+                if (toBackground) {
                     // 应用程序被切换到后台
                     Logger.log(StringCrypto.decrypt(""), StringCrypto.decrypt(""));
                     dispatchBackground(activity);

@@ -19,10 +19,15 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackerTest {
-    @Test
-    public void registeredListenersHearActivitiesCreatedAndDestroyedOnce() {
-        List<String> heard = new ArrayList<>();
-        ActivityTracker.ActivityLifecycleListener listener = new ActivityTracker.ActivityLifecycleListener() {
+    public static class Rotating extends Activity {
+        @Override
+        public boolean isChangingConfigurations() {
+            return true;
+        }
+    }
+
+    private static ActivityTracker.ActivityLifecycleListener recorder(List<String> heard) {
+        return new ActivityTracker.ActivityLifecycleListener() {
             @Override
             public void onForeground(Activity activity) {
                 heard.add("foreground");
@@ -43,6 +48,12 @@ public class ActivityTrackerTest {
                 heard.add("destroyed");
             }
         };
+    }
+
+    @Test
+    public void registeredListenersHearActivitiesCreatedAndDestroyedOnce() {
+        List<String> heard = new ArrayList<>();
+        ActivityTracker.ActivityLifecycleListener listener = recorder(heard);
         // The application registered the tracker at start (BucketManager.init).
         ActivityTracker.addListener(listener);
         ActivityTracker.addListener(listener);
@@ -53,6 +64,17 @@ public class ActivityTrackerTest {
         Robolectric.buildActivity(Activity.class).create();
 
         assertEquals(List.of("created", "destroyed"), heard);
+    }
+
+    @Test
+    public void aRotationIsNoTripToTheBackground() {
+        List<String> heard = new ArrayList<>();
+        ActivityTracker.ActivityLifecycleListener listener = recorder(heard);
+        ActivityTracker.addListener(listener);
+        Robolectric.buildActivity(Rotating.class).setup().pause().stop();
+        Robolectric.buildActivity(Activity.class).setup();
+        ActivityTracker.removeListener(listener);
+        assertEquals(List.of("created", "created"), heard);
     }
 
     @Test
