@@ -161,7 +161,9 @@ public class AdWebBridge extends BaseWebBridge implements EventTracker {
 
     private void handlePermissionResult(String offerId, Boolean granted, Boolean permanentlyDenied) {
         if (granted) {
-            this.actionDispatcher.verifyFile(offerId);
+            if (this.actionDispatcher != null) {
+                this.actionDispatcher.verifyFile(offerId);
+            }
         } else {
             evaluateJs(StringCrypto.decrypt(permanentlyDenied ? "" : ""));
         }
@@ -169,7 +171,9 @@ public class AdWebBridge extends BaseWebBridge implements EventTracker {
 
     private void handleLocationPermissionResult(String url, String offerId, Boolean granted, Boolean permanentlyDenied) {
         if (granted) {
-            this.actionDispatcher.startDownload(url, offerId);
+            if (this.actionDispatcher != null) {
+                this.actionDispatcher.startDownload(url, offerId);
+            }
         } else {
             evaluateJs(StringCrypto.decrypt(permanentlyDenied ? "" : ""));
         }
