@@ -36,6 +36,8 @@ object AlipayAuthHelper {
                 if (resultCode == 4001) {
                     ToastUtils.showShort(StringCrypto.decrypt(""))
                     callback.invoke(AuthResult(-1))
+                } else {
+                    callback.invoke(AuthResult(-2))
                 }
                 return@execute
             }
