@@ -155,17 +155,17 @@ public abstract class BaseAdWorker2 extends AdLoader {
     }
 
     protected void sendLossNotice() {
-        if (winNoticeUrl != null && property == 5) {
-            LogUtils.logd(StringCrypto.decrypt("") + sceneAdId, StringCrypto.decrypt("") + winNoticeUrl);
-            ((NetRequest) NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(winNoticeUrl).success(this::onLossNoticeSuccess).fail(this::onLossNoticeError).build()).request();
+        if (lossNoticeUrl != null && property == 5) {
+            LogUtils.logd(StringCrypto.decrypt("") + sceneAdId, StringCrypto.decrypt("") + lossNoticeUrl);
+            ((NetRequest) NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(lossNoticeUrl).success(this::onLossNoticeSuccess).fail(this::onLossNoticeError).build()).request();
         }
     }
 
 
     protected void sendWinNotice() {
-        if (lossNoticeUrl != null && property == 5 && winNoticeSent) {
-            LogUtils.logd(StringCrypto.decrypt("") + sceneAdId, StringCrypto.decrypt("") + lossNoticeUrl);
-            ((NetRequest) NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(lossNoticeUrl).success(this::onWinNoticeSuccess).fail(this::onWinNoticeError).build()).request();
+        if (winNoticeUrl != null && property == 5 && winNoticeSent) {
+            LogUtils.logd(StringCrypto.decrypt("") + sceneAdId, StringCrypto.decrypt("") + winNoticeUrl);
+            ((NetRequest) NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(winNoticeUrl).success(this::onWinNoticeSuccess).fail(this::onWinNoticeError).build()).request();
         }
     }
 
