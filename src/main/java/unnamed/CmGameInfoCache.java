@@ -33,7 +33,8 @@ public class CmGameInfoCache {
         if (info == null) {
             return;
         }
-        if (quitRecommendInfo == null || info.isFromRemote()) {
+        if (quitRecommendInfo == null || quitRecommendInfo.getQuitGameList() == null
+                || quitRecommendInfo.getQuitGameList().size() == 0 || info.isFromRemote()) {
             quitRecommendInfo = info;
         }
     }

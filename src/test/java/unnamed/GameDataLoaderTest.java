@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.cmcm.cmgame.gamedata.bean.CmGameSdkInfo;
+import com.cmcm.cmgame.gamedata.bean.CmQuitRecommendInfo;
 import com.cmcm.cmgame.utils.ua87;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -80,5 +82,13 @@ public class GameDataLoaderTest {
         CmGameInfoCache.setSdkInfo(info("{\"gameList\":[]}", true));
         assertSame(remote, CmGameInfoCache.getSdkInfo());
         assertEquals(0, CmGameInfoCache.getQuitRecommendGameList().size());
+    }
+
+    @Test
+    public void anEmptyRemoteQuitListFallsBackToTheBuiltInOne() {
+        CmQuitRecommendInfo remote = new CmQuitRecommendInfo();
+        remote.setFromRemote(true);
+        CmGameInfoCache.setQuitRecommendInfo(remote);
+        assertNotNull(CmGameInfoCache.getQuitRecommendGameList());
     }
 }
