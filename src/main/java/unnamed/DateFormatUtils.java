@@ -55,7 +55,8 @@ public class DateFormatUtils {
      * @return 日期格式
      */
     private static synchronized SimpleDateFormat getFormatter(final String pattern, final Locale locale) {
-        ThreadLocal<SimpleDateFormat> local = formatCache.get(pattern);
+        final String key = (locale == null ? Locale.getDefault() : locale) + "\n" + pattern;
+        ThreadLocal<SimpleDateFormat> local = formatCache.get(key);
         if (local == null) {
             local = new ThreadLocal<SimpleDateFormat>() {
                 @Override
@@ -76,7 +77,7 @@ public class DateFormatUtils {
             };
             // 仅缓存创建成功的格式
             if (local.get() != null) {
-                formatCache.put(pattern, local);
+                formatCache.put(key, local);
             }
 
         }

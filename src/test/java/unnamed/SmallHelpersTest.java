@@ -35,6 +35,13 @@ public class SmallHelpersTest {
     }
 
     @Test
+    public void theSamePatternFollowsEachLocale() {
+        Date midJanuary = new Date(86_400_000L * 15);
+        assertEquals("January", DateFormatUtils.formatDateFull(midJanuary, "MMMM", Locale.US));
+        assertEquals("janvier", DateFormatUtils.formatDateFull(midJanuary, "MMMM", Locale.FRANCE));
+    }
+
+    @Test
     public void hexAndMath() {
         assertEquals("Wi-Fi", HexUtils2.hexToString("57692d4669"));
         assertEquals("", HexUtils2.hexToString(""));
