@@ -165,7 +165,7 @@ public class DeferredMediaPlayer extends MediaPlayer {
 
     private void setErrorListener(OnErrorListener listene) {
       this.errorListener = listene;
-      if (pendingError != null) {
+      if (pendingError != null && errorListener != null) {
         errorListener.onError(pendingError.player, pendingError.what, pendingError.extra);
         pendingError = null;
       }
@@ -173,7 +173,7 @@ public class DeferredMediaPlayer extends MediaPlayer {
 
     private void setCompletionListener(OnCompletionListener listener) {
       this.completionListener = listener;
-      if (pendingCompletion != null) {
+      if (pendingCompletion != null && completionListener != null) {
         completionListener.onCompletion(pendingCompletion.player);
         pendingCompletion = null;
       }
@@ -181,7 +181,7 @@ public class DeferredMediaPlayer extends MediaPlayer {
 
     private void setPreparedListener(OnPreparedListener listener) {
       this.preparedListener = listener;
-      if (pendingPrepared != null) {
+      if (pendingPrepared != null && preparedListener != null) {
         preparedListener.onPrepared(pendingPrepared.player);
         pendingPrepared = null;
       }
@@ -190,7 +190,7 @@ public class DeferredMediaPlayer extends MediaPlayer {
     private void setBufferingUpdateListener(
         OnBufferingUpdateListener listener) {
       this.bufferingUpdateListener = listener;
-      if (pendingBufferingUpdate != null) {
+      if (pendingBufferingUpdate != null && bufferingUpdateListener != null) {
         bufferingUpdateListener.onBufferingUpdate(
             pendingBufferingUpdate.player, pendingBufferingUpdate.percent);
         pendingBufferingUpdate = null;
@@ -200,7 +200,7 @@ public class DeferredMediaPlayer extends MediaPlayer {
     private void setVideoSizeChangedListener(
         OnVideoSizeChangedListener listener) {
       this.videoSizeChangedListener = listener;
-      if (pendingVideoSize != null) {
+      if (pendingVideoSize != null && videoSizeChangedListener != null) {
         videoSizeChangedListener.onVideoSizeChanged(pendingVideoSize.player,
             pendingVideoSize.width, pendingVideoSize.height);
         pendingVideoSize = null;
