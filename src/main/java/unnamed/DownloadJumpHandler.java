@@ -28,6 +28,8 @@ public class DownloadJumpHandler extends AbstractIdiomHandler{
                 intent.putExtra( StringCrypto.decrypt("") ,adInfo);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 DeviceUtils.startActivitySafely( context,intent);
+            }else {
+                ZhikeDownloadManager.getInstance(context).startDownload(adInfo.getDownloadUrl(),adInfo.getAppName(),adInfo.getPackageName(),adInfo.isNeedNotify());
             }
         }else {
             ZhikeDownloadManager.getInstance(context).startDownload(adInfo.getDownloadUrl(),adInfo.getAppName(),adInfo.getPackageName(),adInfo.isNeedNotify());
