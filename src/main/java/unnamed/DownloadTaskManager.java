@@ -150,7 +150,8 @@ class DownloadTaskManager {
                     DownloadTask ft = (DownloadTask) task;
                     if (ft.getFinishListenerList() != null && ft.getFinishListenerList().size() > 0) {
                         // 只支持一个回调
-                        pausedTask.listener = new WeakReference<>(ft.getFinishListenerList().get(0));
+                        pausedTask.heldListener = ft.getFinishListenerList().get(0);
+                        pausedTask.listener = new WeakReference<>(pausedTask.heldListener);
                     }
                 }
 
@@ -169,5 +170,6 @@ class DownloadTaskManager {
         private String url;
         private String fileName;
         private WeakReference<BaseDownloadTask.FinishListener> listener;
+        private BaseDownloadTask.FinishListener heldListener;
     }
 }
