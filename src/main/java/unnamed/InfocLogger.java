@@ -48,7 +48,7 @@ public final class InfocLogger {
     public static void reportException(Exception e) {
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
-        e.fillInStackTrace().printStackTrace(pw);
+        e.printStackTrace(pw);
         reportError(sw.toString());
     }
 
