@@ -90,6 +90,7 @@ public abstract class Keyframe implements Cloneable {
         @Override // unnamed.Keyframe
         public IntKeyframe clone() {
             IntKeyframe intKeyframe = new IntKeyframe(getFraction(), this.intValue);
+            intKeyframe.valueSet = this.valueSet;
             intKeyframe.setInterpolator(getInterpolator());
             return intKeyframe;
         }
@@ -130,6 +131,7 @@ public abstract class Keyframe implements Cloneable {
         @Override // unnamed.Keyframe
         public FloatKeyframe clone() {
             FloatKeyframe floatKeyframe = new FloatKeyframe(getFraction(), this.floatValue);
+            floatKeyframe.valueSet = this.valueSet;
             floatKeyframe.setInterpolator(getInterpolator());
             return floatKeyframe;
         }
