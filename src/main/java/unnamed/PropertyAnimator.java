@@ -400,6 +400,10 @@ class PropertyAnimator extends AnimatorBuilder {
 
     @Override
     public void start() {
+        final View v = viewRef.get();
+        if (v != null) {
+            v.removeCallbacks(startRunnable);
+        }
         startAnimation();
     }
 

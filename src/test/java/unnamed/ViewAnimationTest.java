@@ -62,6 +62,14 @@ public class ViewAnimationTest {
     }
 
     @Test
+    public void propertyAnimatorStartedAtOnceRunsOneAnimation() {
+        new PropertyAnimator(view).translationX(50f).setDuration(100).setListener(recorder()).start();
+        play(500);
+        assertEquals(50f, view.getTranslationX(), 0f);
+        assertEquals(List.of("start", "end"), events);
+    }
+
+    @Test
     public void viewAnimatorImplCancelsAnAnimationWhoseOnlyPropertyIsAnimatedAgain() {
         AnimatorBuilder animator = new ViewAnimatorImpl(view).rotationZ(90f).setStartDelay(50).setDuration(300)
                 .setListener(recorder());
