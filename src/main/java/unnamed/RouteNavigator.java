@@ -101,7 +101,11 @@ public class RouteNavigator {
 
         extra.put(StringCrypto.decrypt(""), adPositionId);
         if (!TextUtils.isEmpty(adPositionExtra)) {
-            extra.put(StringCrypto.decrypt(""), JSON.parseObject(adPositionExtra));
+            try {
+                extra.put(StringCrypto.decrypt(""), JSON.parseObject(adPositionExtra));
+            } catch (com.alibaba.fastjson.JSONException e) {
+                e.printStackTrace();
+            }
         }
 
         LaunchHelper.launch(ActivityUtils.getTopActivity(), extra.toString());
