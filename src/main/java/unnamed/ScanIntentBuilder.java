@@ -41,7 +41,15 @@ public class ScanIntentBuilder {
     }
 
     public ScanIntentBuilder addExtra(String key, Object value) {
-        intent.putExtra(key, String.valueOf(value));
+        if (value instanceof Boolean) {
+            intent.putExtra(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            intent.putExtra(key, (Integer) value);
+        } else if (value instanceof Long) {
+            intent.putExtra(key, (Long) value);
+        } else {
+            intent.putExtra(key, String.valueOf(value));
+        }
         return this;
     }
 

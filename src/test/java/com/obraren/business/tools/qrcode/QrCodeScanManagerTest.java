@@ -1,6 +1,7 @@
 package com.obraren.business.tools.qrcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeScanManagerTest {
@@ -88,6 +90,19 @@ public class QrCodeScanManagerTest {
         finder.draw(new Canvas(screen));
         Rect frame = preview.getFramingRect();
         assertEquals(app.getColor(R.color.color_3C8BF3), screen.getPixel(frame.left + 2, frame.top + 2));
+    }
+
+    @Test
+    public void scanOptionsReachTheScanScreenWithTheirType() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        QrCodeScanManager.getInstance().startScanWithOptions(7,
+                Map.of(Intents.Scan.BEEP_ENABLED, false, Intents.Scan.TIMEOUT, 8000L));
+
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertFalse(started.getBooleanExtra(Intents.Scan.BEEP_ENABLED, true));
+        assertEquals(8000L, started.getLongExtra(Intents.Scan.TIMEOUT, 0L));
     }
 
     @Test
