@@ -102,10 +102,10 @@ public class ScreenUtil {
      */
     public static int getNavigationBarHeight(Context context) {
         int resourceId = 0;
-        // Returns 0 when the platform defines no config_showNavigationBar resource.
+        // Returns 0 when the platform defines no config_showNavigationBar resource or sets it to false.
         int rid = context.getResources()
                 .getIdentifier("config_showNavigationBar", "bool", "android");
-        if (rid != 0) {
+        if (rid != 0 && context.getResources().getBoolean(rid)) {
             resourceId = context.getResources().getIdentifier(
                     "navigation_bar_height", "dimen", "android");
             return context.getResources().getDimensionPixelSize(resourceId);
