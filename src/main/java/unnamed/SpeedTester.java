@@ -128,7 +128,11 @@ public class SpeedTester {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
-
+                handler.post(() -> {
+                    if (!cancelled) {
+                        finishTest(0, true);
+                    }
+                });
             }
 
             @Override

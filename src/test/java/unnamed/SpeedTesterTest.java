@@ -125,6 +125,23 @@ public class SpeedTesterTest {
     }
 
     @Test
+    public void aRefusedConnectionEndsTheTestAtOnce() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        closed.close();
+        Recorder recorder = new Recorder();
+        new SpeedTester.Builder().setUrl("http://127.0.0.1:" + closed.getLocalPort() + "/file").setListener(recorder)
+                .build2().start2();
+
+        for (int i = 0; i < 50 && recorder.done.getCount() > 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, recorder.done.getCount());
+        assertEquals(0, recorder.finalSpeed);
+    }
+
+    @Test
     public void thePingOfThisMachineIsReportedOnTheMainThread() throws Exception {
         String[] result = {"unset"};
         SpeedTester tester = new SpeedTester.Builder().setHost("127.0.0.1")
