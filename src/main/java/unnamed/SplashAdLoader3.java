@@ -168,6 +168,8 @@ public class SplashAdLoader3 extends BaseKuaiShouLoader {
                     rewardVideoAd.setBidEcpm((int) (curADSourceEcpmPrice * 100));
                 }
                 rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
+            } else if (adListener != null) {
+                adListener.onAdShowFailed();
             }
         }
     }
