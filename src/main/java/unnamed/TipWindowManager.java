@@ -81,6 +81,9 @@ public class TipWindowManager {
         }
         hide();
         final Activity activity = ActivityUtils.getTopActivity();
+        if (activity == null) {
+            return;
+        }
         tipView = new WeakReference<>((LayoutInflater.from(activity).inflate(R.layout.huyi_window_video_tip, null)));
         ((TextView) tipView.get()
                 .findViewById(R.id.tv_message))

@@ -59,6 +59,12 @@ public class ViewHelpersTest {
     }
 
     @Test
+    public void aTipWithNoActivityOnScreenIsSkipped() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        TipWindowManager.getInstance().showIconTip("Boosted", android.R.drawable.ic_dialog_info);
+    }
+
+    @Test
     public void textBackgroundScrollAndClipboardHelpersChangeTheirView() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         TextView text = new TextView(context);
