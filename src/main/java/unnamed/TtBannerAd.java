@@ -120,7 +120,7 @@ public class TtBannerAd extends TtBiddingAdLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-
+                    loadNext();
                     return;
                 }
                 expressAd = ads.get(0);
