@@ -66,10 +66,6 @@ public class UPushInterstitialAdWorker extends NativeAdLoader2 {
         if (TextUtils.isEmpty(SceneAdSdk.getParams().getAppPackageName())) {
             loadNext();
             loadFailStat(StringCrypto.decrypt(""));
-
-            if (null != adListener) {
-                adListener.onAdLoaded();
-            }
             return;
         }
         UMUnionSdk.getApi().loadInterstitialAd(null, new UPushAdApi.AdLoadListener<UPushAdApi.AdDisplay>() {
