@@ -438,6 +438,10 @@ class ViewAnimatorImpl extends AnimatorBuilder {
 
     @Override
     public void start() {
+        View view = viewRef.get();
+        if (view != null) {
+            view.removeCallbacks(startRunnable);
+        }
         startAnimations();
     }
 

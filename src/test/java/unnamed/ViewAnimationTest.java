@@ -87,6 +87,14 @@ public class ViewAnimationTest {
     }
 
     @Test
+    public void viewAnimatorImplStartedAtOnceRunsOneAnimation() {
+        new ViewAnimatorImpl(view).scaleX(3f).setDuration(100).setListener(recorder()).start();
+        play(500);
+        assertEquals(3f, view.getScaleX(), 0f);
+        assertEquals(List.of("start", "end"), events);
+    }
+
+    @Test
     public void viewAnimatorBuilderHandsOnToTheViewsOwnAnimator() {
         new ViewAnimatorBuilder(view).scaleX(3f).setDuration(100).setListener(recorder()).start();
         play(500);
