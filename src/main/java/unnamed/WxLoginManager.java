@@ -13,6 +13,7 @@ import com.obraren.sceneadsdk.base.utils.ServerTimeUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,14 +100,14 @@ public class WxLoginManager  {
 
     private void onLoginError(VolleyError error) {
         DeviceActivateManager.getInstance().setLoginSuccess(false);
-        for (Response.ErrorListener errorCallback : errorCallbacks) {
+        List<Response.ErrorListener> pendingErrorCallbacks = new ArrayList<>(errorCallbacks);
+        successCallbacks.clear();
+        errorCallbacks.clear();
+        for (Response.ErrorListener errorCallback : pendingErrorCallbacks) {
             if(errorCallback != null) {
                 errorCallback.onErrorResponse(error);
             }
         }
-
-        successCallbacks.clear();
-        errorCallbacks.clear();
     }
 
     public WxUserLoginResult getUserLoginResult() {

@@ -118,6 +118,17 @@ public class SignInRequestsTest {
     }
 
     @Test
+    public void aSignInRetriedFromItsFailureIsSentAgainAndAnswered() throws Exception {
+        pointAtAClosedPort();
+        WxLoginManager manager = new WxLoginManager(context);
+        AtomicReference<VolleyError> retryError = new AtomicReference<>();
+
+        manager.loadLoginResult(null, error -> manager.loadLoginResult(null, retryError::set));
+
+        assertTrue(await(retryError) != null);
+    }
+
+    @Test
     public void withNoWeChatAccountAndNoServerSignInFailsAndNothingIsSent() throws Exception {
         pointAtAClosedPort();
         WxLoginManager manager = new WxLoginManager(context);
