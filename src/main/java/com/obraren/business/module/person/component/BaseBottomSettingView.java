@@ -51,12 +51,19 @@ public class BaseBottomSettingView extends FrameLayout {
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 		setBackground(this.background);
+		initAdapter();
+	}
+
+	private void initAdapter() {
 		this.binding.baseSettingRv.setLayoutManager(new LinearLayoutManager(getContext()));
 		this.settingAdapter = new CommonCenterAdapter(!this.hideLine, this.itemLayoutRes);
 		this.binding.baseSettingRv.setAdapter(this.settingAdapter);
 	}
 
 	public void setItems(List<CommonCenterItem> items) {
+		if (this.settingAdapter == null) {
+			initAdapter();
+		}
 		this.settingAdapter.bindData(items);
 	}
 }

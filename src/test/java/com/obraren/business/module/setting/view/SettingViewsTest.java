@@ -52,6 +52,17 @@ public class SettingViewsTest {
         assertEquals("Feedback", ((TextView) bottomList.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
+    @Test
+    public void listsBuiltInCodeTakeTheirItems() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseSettingContainer container = new BaseSettingContainer(activity);
+        BaseBottomSettingView bottom = new BaseBottomSettingView(activity);
+        container.setItems(Arrays.asList(new CommonCenterItem(0, "Clear cache"), new CommonCenterItem(0, "About")));
+        bottom.setItems(Arrays.asList(new CommonCenterItem(0, "Feedback")));
+        assertEquals(2, ((RecyclerView) container.findViewById(R.id.setting_rv)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) bottom.findViewById(R.id.base_setting_rv)).getAdapter().getItemCount());
+    }
+
     /** What the inflater calls once a view's XML children are in. */
     private static void finishInflate(View view) throws Exception {
         Method method = View.class.getDeclaredMethod("onFinishInflate");
