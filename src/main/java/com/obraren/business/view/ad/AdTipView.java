@@ -91,6 +91,7 @@ public class AdTipView extends FrameLayout {
 
     public void attachToActivity() {
         Activity activity = ActivityUtils.getTopActivity();
+        if (activity == null) return;
         View decorView = activity.findViewById(android.R.id.content);
         String tag = getClass().getName();
         if (decorView instanceof ViewGroup) {
