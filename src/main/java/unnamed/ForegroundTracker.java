@@ -106,6 +106,9 @@ public class ForegroundTracker {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                if (activity.isChangingConfigurations()) {
+                    return;
+                }
                 if (currentActivityName != null) {
                     if (activity.toString().equals(currentActivityName.toString())) {
                         if (handler != null) {
