@@ -13,15 +13,18 @@ import com.cm.base.infoc.model.InfocEvent;
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     private int started;
+    private boolean changing;
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0) CacheReporter.getInstance().startTime = System.currentTimeMillis();
+        if (started++ == 0 && !changing) CacheReporter.getInstance().startTime = System.currentTimeMillis();
+        changing = false;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (started > 0 && --started == 0) {
+        changing = activity.isChangingConfigurations();
+        if (started > 0 && --started == 0 && !changing) {
             CacheReporter reporter = CacheReporter.getInstance();
             InfocEvent event = new InfocEvent();
             event.type = 2;
