@@ -39,6 +39,8 @@ public class FullScreenVideoAdWorker extends TtBiddingAdLoader {
 		if (fullScreenVideoAd != null && activity != null) {
 			fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
 			fullScreenVideoAd.showFullScreenVideoAd(activity);
+		} else if (adListener != null) {
+			adListener.onAdShowFailed();
 		}
 	}
 

@@ -39,6 +39,8 @@ public class FullScreenVideoAdWorker2 extends TtBiddingAdLoader {
     protected void doShow(Activity activity) {
         if (fullScreenAd != null && activity != null) {
             fullScreenAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+        } else if (adListener != null) {
+            adListener.onAdShowFailed();
         }
     }
 

@@ -131,6 +131,9 @@ public class KsInterstitialAdapter extends BaseAdLoader {
     @Override
     protected void doShow(Activity activity) {
         if (interstitialAd == null || activity == null) {
+            if (adListener != null) {
+                adListener.onAdShowFailed();
+            }
             return;
         }
         if (curADSourceEcpmPrice != null && curADSourceEcpmPrice > 0) {

@@ -47,6 +47,8 @@ public class RewardVideoAdWorker extends TtBiddingAdLoader {
             rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);
             //激励视频广告展示
             rewardVideoAd.showRewardVideoAd(activity);
+        } else if (adListener != null) {
+            adListener.onAdShowFailed();
         }
     }
 

@@ -47,6 +47,8 @@ public class TtFullScreenVideoLoader extends TtBiddingAdLoader {
     protected void doShow(Activity activity) {
         if (fullScreenVideoAd != null && activity != null) {
             fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+        } else if (adListener != null) {
+            adListener.onAdShowFailed();
         }
     }
 
