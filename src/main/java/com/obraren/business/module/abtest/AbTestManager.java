@@ -113,14 +113,15 @@ public class AbTestManager {
                 requesting = false;
                 loading = false;
                 if (pendingCallbacks.size() > 0) {
-                    Iterator<Map.Entry<Integer, List<AbTestCallback>>> iterator = pendingCallbacks.entrySet().iterator();
+                    HashMap<Integer, List<AbTestCallback>> failedCallbacks = new HashMap<>(pendingCallbacks);
+                    pendingCallbacks.clear();
+                    Iterator<Map.Entry<Integer, List<AbTestCallback>>> iterator = failedCallbacks.entrySet().iterator();
                     while (iterator.hasNext()) {
                         List<AbTestCallback> cbList = iterator.next().getValue();
                         for (AbTestCallback callback : cbList) {
                             callback.onFailure2();
                         }
                     }
-                    pendingCallbacks.clear();
                 }
             }
 
