@@ -4,6 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.ConnectionSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.DisconnectionSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove.RemoveSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiScan.ScanResultsListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiState.WifiStateListener;
+
 public interface WifiConnection {
 
     interface WifiConnectOptions {
@@ -11,7 +17,7 @@ public interface WifiConnection {
         WifiConnectOptions setRetryInterval(long retryInterval);
 
         @NonNull
-        WifiConnection connect(@Nullable com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.u4ab connectCallback);
+        WifiConnection connect(@Nullable ConnectionSuccessListener connectCallback);
     }
 
     interface WifiConnectionBuilder {
@@ -24,9 +30,9 @@ public interface WifiConnection {
     }
 
     interface WifiManagerApi {
-        void removeNetwork(@NonNull String networkSSID, @NonNull com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove.u797 callback);
+        void removeNetwork(@NonNull String networkSSID, @NonNull RemoveSuccessListener callback);
 
-        void disconnect(@NonNull com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.u797 callback);
+        void disconnect(@NonNull DisconnectionSuccessListener callback);
 
         void stopScan();
 
@@ -35,7 +41,7 @@ public interface WifiConnection {
         boolean isConnectedTo(@NonNull String ssid);
 
         @Deprecated
-        void disconnectSsid(@NonNull String ssid, @NonNull com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.u797 callback);
+        void disconnectSsid(@NonNull String ssid, @NonNull DisconnectionSuccessListener callback);
 
         @NonNull
         @RequiresApi(api = 21)
@@ -51,9 +57,9 @@ public interface WifiConnection {
         WifiConnectOptions connectWpa(@NonNull String ssid, @NonNull String password, @NonNull String nai);
 
         @NonNull
-        WifiConnection scanNetworks(@Nullable com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiScan.u797 scanCallback);
+        WifiConnection scanNetworks(@Nullable ScanResultsListener scanCallback);
 
-        void addStateListener(com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiState.u8a0 wifiStateReceiver);
+        void addStateListener(WifiStateListener wifiStateReceiver);
 
         void scan();
 

@@ -16,8 +16,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.u17d7;
-import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.u4ab;
-import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiState.u8a0;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.ConnectionSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.DisconnectionSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove.RemoveSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiScan.ScanResultsListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiState.WifiStateListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +35,13 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
     private final Context context;
     private final WifiManager manager;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<u8a0> stateListeners = new ArrayList<>();
+    private final List<WifiStateListener> stateListeners = new ArrayList<>();
     private boolean registered;
     private WifiConfiguration pending;
     private u17d7 openCallback;
-    private u4ab connectCallback;
+    private ConnectionSuccessListener connectCallback;
     private BooleanCallback listener;
-    private com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiScan.u797 scanCallback;
+    private ScanResultsListener scanCallback;
     private long retryInterval;
     private long timeoutMillis;
     private long deadline;
@@ -63,7 +66,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
             return;
         }
         deadline = 0;
-        for (u4ab callback : new u4ab[]{openCallback, connectCallback}) {
+        for (ConnectionSuccessListener callback : new ConnectionSuccessListener[]{openCallback, connectCallback}) {
             if (callback != null && connected) {
                 callback.success();
             } else if (callback != null) {
@@ -84,7 +87,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
 
     @NonNull
     @Override
-    public WifiConnection connect(@Nullable u4ab connectCallback) {
+    public WifiConnection connect(@Nullable ConnectionSuccessListener connectCallback) {
         this.connectCallback = connectCallback;
         return this;
     }
@@ -105,7 +108,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
 
     @Override
     public void removeNetwork(@NonNull String networkSSID,
-                              @NonNull com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove.u797 callback) {
+                              @NonNull RemoveSuccessListener callback) {
         List<WifiConfiguration> configured = manager.getConfiguredNetworks();
         if (configured != null) {
             for (WifiConfiguration config : configured) {
@@ -120,7 +123,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
     }
 
     @Override
-    public void disconnect(@NonNull com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.u797 callback) {
+    public void disconnect(@NonNull DisconnectionSuccessListener callback) {
         WifiInfo info = manager.getConnectionInfo();
         // disconnect() is refused to apps from Android 10 on; disabling the current network leaves it as well
         if (manager.disconnect() || info != null && info.getNetworkId() != -1 && manager.disableNetwork(info.getNetworkId())) {
@@ -148,7 +151,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
 
     @Override
     public void disconnectSsid(@NonNull String ssid,
-                               @NonNull com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.u797 callback) {
+                               @NonNull DisconnectionSuccessListener callback) {
         if (isConnectedTo(ssid)) {
             disconnect(callback);
         } else {
@@ -199,13 +202,13 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
 
     @NonNull
     @Override
-    public WifiConnection scanNetworks(@Nullable com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiScan.u797 scanCallback) {
+    public WifiConnection scanNetworks(@Nullable ScanResultsListener scanCallback) {
         this.scanCallback = scanCallback;
         return this;
     }
 
     @Override
-    public void addStateListener(u8a0 wifiStateReceiver) {
+    public void addStateListener(WifiStateListener wifiStateReceiver) {
         stateListeners.add(wifiStateReceiver);
         register();
     }
@@ -234,7 +237,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
                 scanCallback.onScanResults(manager.getScanResults());
             }
         } else {
-            for (u8a0 stateListener : new ArrayList<>(stateListeners)) {
+            for (WifiStateListener stateListener : new ArrayList<>(stateListeners)) {
                 stateListener.onWifiStateChanged(manager.isWifiEnabled());
             }
         }

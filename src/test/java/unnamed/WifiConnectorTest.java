@@ -9,8 +9,8 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.u4ab;
-import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.u797;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.ConnectionSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.DisconnectionSuccessListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class WifiConnectorTest {
 
     @Test
     public void connectAddsAndEnablesTheNetworkThenDisconnects() {
-        new WifiConnector(context).connectWpa("Home", "secret12", "").connect(new u4ab() {
+        new WifiConnector(context).connectWpa("Home", "secret12", "").connect(new ConnectionSuccessListener() {
             @Override
             public void success() {
                 heard.add("connected");
@@ -59,8 +59,8 @@ public class WifiConnectorTest {
         assertEquals(List.of("failed"), heard);
     }
 
-    private u797 listener() {
-        return new u797() {
+    private DisconnectionSuccessListener listener() {
+        return new DisconnectionSuccessListener() {
             @Override
             public void success() {
                 heard.add("disconnected");

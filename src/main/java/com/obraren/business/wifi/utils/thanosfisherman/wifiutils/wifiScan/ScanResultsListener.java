@@ -5,6 +5,6 @@ import android.net.wifi.ScanResult;
 import java.util.List;
 
 /** Given the scan results once a scan has finished. */
-public interface u797 {
+public interface ScanResultsListener {
     void onScanResults(List<ScanResult> results);
 }

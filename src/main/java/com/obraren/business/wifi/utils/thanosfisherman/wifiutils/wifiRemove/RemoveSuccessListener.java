@@ -1,7 +1,7 @@
 package com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove;
 
 /** Told whether a saved network was removed. */
-public interface u797 {
+public interface RemoveSuccessListener {
     void success();
 
     void failed();

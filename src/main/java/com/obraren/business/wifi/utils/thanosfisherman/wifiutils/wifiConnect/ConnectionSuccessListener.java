@@ -1,7 +1,7 @@
 package com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect;
 
 /** Told whether a connect request joined the network. */
-public interface u4ab {
+public interface ConnectionSuccessListener {
     void success();
 
     void failed();

@@ -1,7 +1,7 @@
 package com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect;
 
 /** Told whether the Wi-Fi manager disconnected. */
-public interface u797 {
+public interface DisconnectionSuccessListener {
     void success();
 
     void failed();
