@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.ConnectionSuccessListener;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.OpenConnectionListener;
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.DisconnectionSuccessListener;
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove.RemoveSuccessListener;
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiScan.ScanResultsListener;
@@ -48,7 +49,7 @@ public interface WifiConnection {
         WifiConnectionBuilder connectSecured(@NonNull String ssid, @NonNull String password);
 
         @NonNull
-        WifiConnectOptions connectOpen(@NonNull final String ssid, @Nullable final com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.u17d7 connectCallback);
+        WifiConnectOptions connectOpen(@NonNull final String ssid, @Nullable final OpenConnectionListener connectCallback);
 
         @NonNull
         WifiConnectOptions connectWep(@NonNull final String ssid, @NonNull final String password);

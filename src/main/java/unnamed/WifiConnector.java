@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.u17d7;
+import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.OpenConnectionListener;
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect.ConnectionSuccessListener;
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiDisconnect.DisconnectionSuccessListener;
 import com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiRemove.RemoveSuccessListener;
@@ -38,7 +38,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
     private final List<WifiStateListener> stateListeners = new ArrayList<>();
     private boolean registered;
     private WifiConfiguration pending;
-    private u17d7 openCallback;
+    private OpenConnectionListener openCallback;
     private ConnectionSuccessListener connectCallback;
     private BooleanCallback listener;
     private ScanResultsListener scanCallback;
@@ -168,7 +168,7 @@ public class WifiConnector extends BroadcastReceiver implements WifiConnection, 
 
     @NonNull
     @Override
-    public WifiConnectOptions connectOpen(@NonNull String ssid, @Nullable u17d7 connectCallback) {
+    public WifiConnectOptions connectOpen(@NonNull String ssid, @Nullable OpenConnectionListener connectCallback) {
         pending = network(ssid);
         pending.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         openCallback = connectCallback;

@@ -1,5 +1,5 @@
 package com.obraren.business.wifi.utils.thanosfisherman.wifiutils.wifiConnect;
 
 /** The callback handed to connectOpen; told like a connect callback. */
-public interface u17d7 extends ConnectionSuccessListener {
+public interface OpenConnectionListener extends ConnectionSuccessListener {
 }
