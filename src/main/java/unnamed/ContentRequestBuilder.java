@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.Response;
-import com.android.volley.u20b1;
+import com.android.volley.RetryPolicy;
 import com.obraren.content.network.ContentRequest;
 import com.obraren.sceneadsdk.base.net.NetRequest;
 
@@ -72,7 +72,7 @@ public final class ContentRequestBuilder {
         return new ContentRequest<>(this);
     }
 
-    public ContentRequestBuilder setRetryPolicy(u20b1 retryPolicy) {
+    public ContentRequestBuilder setRetryPolicy(RetryPolicy retryPolicy) {
         requestBuilder.retryPolicy(retryPolicy);
         return this;
     }
