@@ -3,7 +3,7 @@ package unnamed;
 import com.google.zxing.common.BitMatrix;
 
 /**
- * Mutable holder for a u8a0 matrix with its width, height, grid count and mirrored flag. The
+ * Mutable holder for a bit matrix with its width, height, grid count and mirrored flag. The
  * setters do no validation, and unset fields stay null, false or 0.
  */
 public final class MatrixInfo {
