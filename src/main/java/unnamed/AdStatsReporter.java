@@ -44,48 +44,48 @@ public class AdStatsReporter {
         uploader = new EventUploader(context.getApplicationContext());
     }
 
-    public void reportTypeTwoAdEvent(String sceneAdVideoLooper, String success, String virtual, int i, Map<String, Object> broadcastContent) {
-        buildAdEvent(sceneAdVideoLooper, success, virtual, i, 2, null, broadcastContent);
+    public void reportTypeTwoAdEvent(String sceneAdId, String adType, String sceneCode, int adStyle, Map<String, Object> broadcastContent) {
+        buildAdEvent(sceneAdId, adType, sceneCode, adStyle, 2, null, broadcastContent);
     }
 
-    public void reportTypeFiveAdEvent(String taskVod, String virtual, int i, Map<String, Object> broadcastContent) {
-        buildAdEvent(taskVod, StringCrypto.decrypt(""), virtual, i, 5, null, broadcastContent);
+    public void reportTypeFiveAdEvent(String sceneAdId, String sceneCode, int adStyle, Map<String, Object> broadcastContent) {
+        buildAdEvent(sceneAdId, StringCrypto.decrypt(""), sceneCode, adStyle, 5, null, broadcastContent);
     }
 
-    public void reportRequestAdEvent(SceneAdRequest adRequest, String sceneAdVideoLooper, String success, int i, Map<String, Object> broadcastContent) {
-        buildAdEvent(adRequest.getSceneAdId(), sceneAdVideoLooper, success, i, 1, adRequest, broadcastContent);
+    public void reportRequestAdEvent(SceneAdRequest adRequest, String adType, String sceneCode, int adStyle, Map<String, Object> broadcastContent) {
+        buildAdEvent(adRequest.getSceneAdId(), adType, sceneCode, adStyle, 1, adRequest, broadcastContent);
     }
 
-    public void reportRequestAdEventWithExtras(SceneAdRequest adRequest, String sceneAdVideoLooper, String success, int virtual, Map<String, Object> mock, Map<String, Object> processorResult) {
-        reportAdEventInternal(adRequest.getSceneAdId(), sceneAdVideoLooper, success, virtual, 1, adRequest, mock, processorResult);
+    public void reportRequestAdEventWithExtras(SceneAdRequest adRequest, String adType, String sceneCode, int adStyle, Map<String, Object> broadcastContent, Map<String, Object> allContent) {
+        reportAdEventInternal(adRequest.getSceneAdId(), adType, sceneCode, adStyle, 1, adRequest, broadcastContent, allContent);
     }
 
-    public void reportTypeThreeAdEvent(String sceneAdVideoLooper, String success, String virtual, int i, Map<String, Object> broadcastContent) {
-        buildAdEvent(sceneAdVideoLooper, success, virtual, i, 3, null, broadcastContent);
+    public void reportTypeThreeAdEvent(String sceneAdId, String adType, String sceneCode, int adStyle, Map<String, Object> broadcastContent) {
+        buildAdEvent(sceneAdId, adType, sceneCode, adStyle, 3, null, broadcastContent);
     }
 
-    public void reportRequestAdEventWithExtrasZero(SceneAdRequest adRequest, String sceneAdVideoLooper, String success, int virtual, Map<String, Object> broadcastContent, Map<String, Object> allContent) {
-        reportAdEventInternal(adRequest.getSceneAdId(), sceneAdVideoLooper, success, virtual, 0, adRequest, broadcastContent, allContent);
+    public void reportRequestAdEventWithExtrasZero(SceneAdRequest adRequest, String adType, String sceneCode, int adStyle, Map<String, Object> broadcastContent, Map<String, Object> allContent) {
+        reportAdEventInternal(adRequest.getSceneAdId(), adType, sceneCode, adStyle, 0, adRequest, broadcastContent, allContent);
     }
 
-    public void reportTypeZeroRequestAdEvent(SceneAdRequest adRequest, String sceneAdVideoLooper, String success, int i, Map<String, Object> broadcastContent) {
-        buildAdEvent(adRequest.getSceneAdId(), sceneAdVideoLooper, success, i, 0, adRequest, broadcastContent);
+    public void reportTypeZeroRequestAdEvent(SceneAdRequest adRequest, String adType, String sceneCode, int adStyle, Map<String, Object> broadcastContent) {
+        buildAdEvent(adRequest.getSceneAdId(), adType, sceneCode, adStyle, 0, adRequest, broadcastContent);
     }
 
-    public void reportTypeFourAdEvent(String sceneAdVideoLooper, String success, String virtual, int i, Map<String, Object> broadcastContent) {
-        buildAdEvent(sceneAdVideoLooper, success, virtual, i, 4, null, broadcastContent);
+    public void reportTypeFourAdEvent(String sceneAdId, String adType, String sceneCode, int adStyle, Map<String, Object> broadcastContent) {
+        buildAdEvent(sceneAdId, adType, sceneCode, adStyle, 4, null, broadcastContent);
     }
 
-    private void buildAdEvent(String sceneAdVideoLooper, String success, String type, int i, int i1, SceneAdRequest adRequest, Map<String, Object> broadcastContent) {
-        reportAdEventInternal(sceneAdVideoLooper, success, type, i, i1, adRequest, broadcastContent, null);
+    private void buildAdEvent(String sceneAdId, String adType, String sceneCode, int adStyle, int eventType, SceneAdRequest adRequest, Map<String, Object> broadcastContent) {
+        reportAdEventInternal(sceneAdId, adType, sceneCode, adStyle, eventType, adRequest, broadcastContent, null);
     }
 
-    private void reportAdEventInternal(String sceneAdId, String adType, String sceneCode, int historyADStyle, int historyADCount, SceneAdRequest adRequest, Map<String, Object> broadcastContent, Map<String, Object> allContent) {
+    private void reportAdEventInternal(String sceneAdId, String adType, String sceneCode, int historyADStyle, int eventType, SceneAdRequest adRequest, Map<String, Object> broadcastContent, Map<String, Object> allContent) {
         JSONObject dataObject = new JSONObject();
         try {
             dataObject.put(StringCrypto.decrypt(""), sceneAdId);
             dataObject.put(StringCrypto.decrypt(""), adType);
-            dataObject.put(StringCrypto.decrypt(""), historyADCount);
+            dataObject.put(StringCrypto.decrypt(""), eventType);
             dataObject.put(StringCrypto.decrypt(""), sceneCode);
             dataObject.put(StringCrypto.decrypt(""), historyADStyle > 0 ? String.valueOf(historyADStyle) : "");
             dataObject.put(StringCrypto.decrypt(""), TextUtils.equals(adType, StringCrypto.decrypt("")) ? StringCrypto.decrypt("") : StringCrypto.decrypt(""));
@@ -119,7 +119,7 @@ public class AdStatsReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        uploadStatistics(dataObject, historyADCount);
+        uploadStatistics(dataObject, eventType);
     }
 
     private void uploadStatistics(@NonNull JSONObject dataObject, int type) {
@@ -164,8 +164,8 @@ public class AdStatsReporter {
         ThirdPartyStatistics.getInstance().execUpload(context, eventKey, dataObject);
     }
 
-    public void uploadEventViaUploader(int i, String success, String virtual, String mock, String fivePromille) {
-        uploader.uploadEvent(i, success, virtual, mock, fivePromille,
+    public void uploadEventViaUploader(int type, String first, String second, String third, String fourth) {
+        uploader.uploadEvent(type, first, second, third, fourth,
                 result -> LogUtils.logd(null, StringCrypto.decrypt("")),
                 error -> LogUtils.loge(null, StringCrypto.decrypt("") + error.getMessage()));
     }
