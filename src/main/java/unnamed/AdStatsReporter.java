@@ -108,13 +108,13 @@ public class AdStatsReporter {
             dataObject.put(StringCrypto.decrypt(""), extraObject);
 
             ISdkConfigService sdkConfigService = ServiceManager.getService(ISdkConfigService.class);
-            int historyClick = sdkConfigService.getAdShowTimes(context);
-            if (historyClick > 0) {
-                dataObject.put(StringCrypto.decrypt(""), historyClick);
+            int showTimes = sdkConfigService.getAdShowTimes(context);
+            if (showTimes > 0) {
+                dataObject.put(StringCrypto.decrypt(""), showTimes);
             }
-            int historyViews = sdkConfigService.getAdClickTimes(context);
-            if (historyViews > 0) {
-                dataObject.put(StringCrypto.decrypt(""), historyViews);
+            int clickTimes = sdkConfigService.getAdClickTimes(context);
+            if (clickTimes > 0) {
+                dataObject.put(StringCrypto.decrypt(""), clickTimes);
             }
         } catch (JSONException e) {
             e.printStackTrace();
