@@ -46,7 +46,7 @@ public class RequestParams {
     /**
      * 构建 URL 查询字符串
      */
-    public static String buildQueryString(Context context, String mageViewId, String productToken, String customId) {
+    public static String buildQueryString(Context context, String placeId, String extData, String adSources) {
         long timestamp = System.currentTimeMillis();
         String appKey = AppConfig.getAppKey();
         String appSecret = AppConfig.getAppSecret();
@@ -65,10 +65,10 @@ public class RequestParams {
                 "&deviceId=" + Uri.encode(deviceId) +
                 "&sdkVersion=" + "1.5.3.4" +
                 "&rt=" + System.currentTimeMillis() +
-                "&placeId=" + Uri.encode(mageViewId) +
+                "&placeId=" + Uri.encode(placeId) +
                 "&appVersion=" + Uri.encode(AppVersion.getAppVersion(context)) +
-                "&extData=" + Uri.encode(productToken) +
-                "&adSources=" + Uri.encode(customId) +
+                "&extData=" + Uri.encode(extData) +
+                "&adSources=" + Uri.encode(adSources) +
                 "&screenWidth=" + DeviceInfo.getScreenWidth(context) +
                 "&screenHeight=" + DeviceInfo.getScreenHeight(context) +
                 "&carrier=" + Uri.encode(DeviceInfo.getCarrier(context));
