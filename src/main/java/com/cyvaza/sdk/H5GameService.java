@@ -315,31 +315,31 @@ public class H5GameService {
             lp.height = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (5.5f));
 
             int center = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (2f));
-            int world = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (1f));
+            int sideMargin = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (1f));
 
             switch (x + "|" + y) {
                 case "0|0":
                     lp.gravity = Gravity.BOTTOM | Gravity.START;
                     if (Build.VERSION.SDK_INT >= 17) {
-                        lp.setMarginEnd(world);
+                        lp.setMarginEnd(sideMargin);
                     } else {
-                        lp.rightMargin = world;
+                        lp.rightMargin = sideMargin;
                     }
                     break;
                 case "0|1":
                     lp.gravity = Gravity.TOP | Gravity.START;
                     if (Build.VERSION.SDK_INT >= 17) {
-                        lp.setMarginEnd(world);
+                        lp.setMarginEnd(sideMargin);
                     } else {
-                        lp.rightMargin = world;
+                        lp.rightMargin = sideMargin;
                     }
                     break;
                 case "1|0":
                     lp.gravity = Gravity.BOTTOM | Gravity.END;
                     if (Build.VERSION.SDK_INT >= 17) {
-                        lp.setMarginStart(world);
+                        lp.setMarginStart(sideMargin);
                     } else {
-                        lp.leftMargin = world;
+                        lp.leftMargin = sideMargin;
                     }
                     break;
                 case "0.5|0":
