@@ -217,12 +217,11 @@ public class H5GameService {
             //强制不让debug
             if(Build.VERSION.SDK_INT >= 19) {
                 final Runnable debugDisableRunnable = new Runnable() {
-                    public Runnable self = this;
                     @Override
                     public void run() {
                         WebView.setWebContentsDebuggingEnabled(false);
                         android.webkit.WebView.setWebContentsDebuggingEnabled(false);
-                        getHandler(H5GameService.this).postDelayed(self, 1000);
+                        getHandler(H5GameService.this).postDelayed(this, 1000);
                     }
                 };
                 handler.postDelayed(debugDisableRunnable, 1000);
