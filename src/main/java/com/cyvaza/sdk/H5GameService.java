@@ -306,10 +306,9 @@ public class H5GameService {
     public final void applyBannerLayout(BannerPosition bannerPosition) {
         String x = bannerPosition.getX();
         String y = bannerPosition.getY();
-        ViewGroup.LayoutParams layoutParams;
-        layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams lp;
+        lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if(ScreenUtils.isPad()) {
-            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) layoutParams;
             lp.width  = ViewGroup.LayoutParams.MATCH_PARENT;
             lp.height = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (5.5f));
 
@@ -364,7 +363,6 @@ public class H5GameService {
                 default: //暂不处理
             }
         } else {
-            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) layoutParams;
             lp.width  = ViewGroup.LayoutParams.MATCH_PARENT;
             lp.height = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (5.5f));
             if("0".equals(y)) {
@@ -375,7 +373,7 @@ public class H5GameService {
                 lp.gravity = Gravity.TOP;
             }
         }
-        bannerContainer.setLayoutParams(layoutParams);
+        bannerContainer.setLayoutParams(lp);
     }
 
     public void exitGame() {
