@@ -202,20 +202,20 @@ public class H5GameService {
         webSettings.setDomStorageEnabled(true);              //支持DOM存储
         webSettings.setUseWideViewPort(true);                //支持viewport标签
         webSettings.setLoadWithOverviewMode(true);           //缩放至屏幕的大小
-        if(Build.VERSION.SDK_INT >= 17) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webSettings.setMediaPlaybackRequiresUserGesture(false);
         }
 
         boolean isDebug = ActivityUtils.isDebug(activity);
         if(isDebug && "H5GameService".equals(H5GameService.class.getSimpleName())) {
             //设置webView支持调试
-            if(Build.VERSION.SDK_INT >= 19) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 WebView.setWebContentsDebuggingEnabled(true);
                 android.webkit.WebView.setWebContentsDebuggingEnabled(true);
             }
         } else {
             //强制不让debug
-            if(Build.VERSION.SDK_INT >= 19) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 final Runnable debugDisableRunnable = new Runnable() {
                     @Override
                     public void run() {
@@ -318,7 +318,7 @@ public class H5GameService {
             switch (x + "|" + y) {
                 case "0|0":
                     lp.gravity = Gravity.BOTTOM | Gravity.START;
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         lp.setMarginEnd(sideMargin);
                     } else {
                         lp.rightMargin = sideMargin;
@@ -326,7 +326,7 @@ public class H5GameService {
                     break;
                 case "0|1":
                     lp.gravity = Gravity.TOP | Gravity.START;
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         lp.setMarginEnd(sideMargin);
                     } else {
                         lp.rightMargin = sideMargin;
@@ -334,7 +334,7 @@ public class H5GameService {
                     break;
                 case "1|0":
                     lp.gravity = Gravity.BOTTOM | Gravity.END;
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         lp.setMarginStart(sideMargin);
                     } else {
                         lp.leftMargin = sideMargin;
@@ -342,7 +342,7 @@ public class H5GameService {
                     break;
                 case "0.5|0":
                     lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         lp.setMarginStart(center);
                         lp.setMarginEnd(center);
                     } else {
@@ -352,7 +352,7 @@ public class H5GameService {
                     break;
                 case "0.5|1":
                     lp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         lp.setMarginStart(center);
                         lp.setMarginEnd(center);
                     } else {
