@@ -40,14 +40,14 @@ public class H5WebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
-        super.onPageFinished(webView, s);
-        LogUtils.info("cyvaZaService", "游戏，onPageFinished" + s);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        LogUtils.info("cyvaZaService", "游戏，onPageFinished" + url);
         if(this.errorShown) {
             webView.setVisibility(View.GONE);
         } else {
