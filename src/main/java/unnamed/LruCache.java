@@ -11,8 +11,7 @@ public class LruCache<K, V> {
 
 	public LruCache(int paramInt) {
 		maxSize = paramInt;
-		LinkedList localLinkedList = new LinkedList<LruCache<K, V>.Entry<K, V>>();
-		entries = localLinkedList;
+		entries = new LinkedList<LruCache<K, V>.Entry<K, V>>();
 	}
 
 	public void setRemovalListener(RemovalListener<K, V> paramRemovalListener) {
