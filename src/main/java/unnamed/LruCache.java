@@ -9,13 +9,13 @@ public class LruCache<K, V> {
 	private RemovalListener<K, V> removalListener;
 	private int size;
 
-	public LruCache(int paramInt) {
-		maxSize = paramInt;
+	public LruCache(int maxSize) {
+		this.maxSize = maxSize;
 		entries = new LinkedList<LruCache<K, V>.Entry<K, V>>();
 	}
 
-	public void setRemovalListener(RemovalListener<K, V> paramRemovalListener) {
-		removalListener = paramRemovalListener;
+	public void setRemovalListener(RemovalListener<K, V> listener) {
+		removalListener = listener;
 	}
 
 	public synchronized int getSize() {
@@ -27,13 +27,13 @@ public class LruCache<K, V> {
 			return;
 		if (removalListener != null) {
 			while (entries.size() > 0) {
-				LruCache<K, V>.Entry<K, V> localEntry = entries.removeLast();
-				if (localEntry == null)
+				LruCache<K, V>.Entry<K, V> entry = entries.removeLast();
+				if (entry == null)
 					continue;
-				size -= localEntry.size;
+				size -= entry.size;
 				if (removalListener == null)
 					continue;
-				removalListener.onRemoved(localEntry.key, localEntry.value);
+				removalListener.onRemoved(entry.key, entry.value);
 			}
 		} else {
 			entries.clear();
@@ -41,113 +41,113 @@ public class LruCache<K, V> {
 		size = 0;
 	}
 
-	public synchronized V get(K paramK) {
+	public synchronized V get(K key) {
 		if ((entries == null) || (maxSize <= 0))
 			return null;
 		try {
 			while (size > maxSize) {
-				LruCache<K, V>.Entry<K, V> localObject2 = entries.removeLast();
-				if (localObject2 == null)
+				LruCache<K, V>.Entry<K, V> eldest = entries.removeLast();
+				if (eldest == null)
 					continue;
-				size -= localObject2.size;
+				size -= eldest.size;
 				if (removalListener == null)
 					continue;
-				removalListener.onRemoved(localObject2.key, localObject2.value);
+				removalListener.onRemoved(eldest.key, eldest.value);
 			}
-			Iterator<LruCache<K, V>.Entry<K, V>> localIterator = entries.iterator();
-			LruCache<K, V>.Entry<K, V> localEntry = null;
-			boolean isEntryLevels;
+			Iterator<LruCache<K, V>.Entry<K, V>> iterator = entries.iterator();
+			LruCache<K, V>.Entry<K, V> entry = null;
+			boolean keyMatches;
 			// first entry whose key matches (null keys match null)
-			while (localIterator.hasNext()) {
-				LruCache<K, V>.Entry<K, V> levs = localIterator.next();
-				if (levs == null) {
+			while (iterator.hasNext()) {
+				LruCache<K, V>.Entry<K, V> candidate = iterator.next();
+				if (candidate == null) {
 					continue;
 				}
-				if ((paramK == null) && (levs.key == null)) {
-					isEntryLevels = true;
+				if ((key == null) && (candidate.key == null)) {
+					keyMatches = true;
 				} else {
-					if ((paramK != null) && (paramK.equals(levs.key))) {
-						isEntryLevels = true;
+					if ((key != null) && (key.equals(candidate.key))) {
+						keyMatches = true;
 					} else {
-						isEntryLevels = false;
+						keyMatches = false;
 					}
 				}
-				if (!isEntryLevels)
+				if (!keyMatches)
 					continue;
-				localEntry = levs;
+				entry = candidate;
 				break;
 			}
-			if (localEntry != null) {
-				entries.remove(localEntry);
-				entries.add(0, localEntry);
-				localEntry.timestamp = System.currentTimeMillis();
-				return localEntry.value;
+			if (entry != null) {
+				entries.remove(entry);
+				entries.add(0, entry);
+				entry.timestamp = System.currentTimeMillis();
+				return entry.value;
 			}
 			return null;
-		} catch (Throwable localThrowable) {
-			com.mob.tools.ExceptionLogger.getInstance().log(localThrowable);
+		} catch (Throwable t) {
+			com.mob.tools.ExceptionLogger.getInstance().log(t);
 		}
 		return null;
 	}
 
-	public synchronized boolean put(K paramK, V paramV) {
-		return putSized(paramK, paramV, 1);
+	public synchronized boolean put(K key, V value) {
+		return putSized(key, value, 1);
 	}
 
-	public synchronized boolean putSized(K paramK, V paramV, int paramInt) {
+	public synchronized boolean putSized(K key, V value, int entrySize) {
 		if ((entries == null) || (maxSize <= 0))
 			return false;
 		try {
-			LruCache<K, V>.Entry<K, V> localEntry = new Entry<K, V>();
-			localEntry.key = paramK;
-			localEntry.value = paramV;
-			localEntry.timestamp = System.currentTimeMillis();
-			localEntry.size = paramInt;
-			entries.add(0, localEntry);
-			size += paramInt;
+			LruCache<K, V>.Entry<K, V> entry = new Entry<K, V>();
+			entry.key = key;
+			entry.value = value;
+			entry.timestamp = System.currentTimeMillis();
+			entry.size = entrySize;
+			entries.add(0, entry);
+			size += entrySize;
 			while (size > maxSize) {
-				LruCache<K, V>.Entry<K, V> localObject2 = entries.removeLast();
-				if (localObject2 == null)
+				LruCache<K, V>.Entry<K, V> eldest = entries.removeLast();
+				if (eldest == null)
 					continue;
-				size -= localObject2.size;
+				size -= eldest.size;
 				if (removalListener == null)
 					continue;
-				removalListener.onRemoved(localObject2.key, localObject2.value);
+				removalListener.onRemoved(eldest.key, eldest.value);
 			}
 			return true;
-		} catch (Throwable localThrowable) {
-			com.mob.tools.ExceptionLogger.getInstance().log(localThrowable);
+		} catch (Throwable t) {
+			com.mob.tools.ExceptionLogger.getInstance().log(t);
 		}
 		return false;
 	}
 
-	public synchronized void evictExpired(long paramLong) {
+	public synchronized void evictExpired(long cutoffTime) {
 		if ((entries == null) || (maxSize <= 0))
 			return;
 		for (int i = -1 + entries.size(); i >= 0; --i) {
-			if (entries.get(i).timestamp >= paramLong)
+			if (entries.get(i).timestamp >= cutoffTime)
 				continue;
-			LruCache<K, V>.Entry<K, V> localEntry = entries.remove(i);
-			if (localEntry == null)
+			LruCache<K, V>.Entry<K, V> entry = entries.remove(i);
+			if (entry == null)
 				continue;
-			size -= localEntry.size;
+			size -= entry.size;
 			if (removalListener == null)
 				continue;
-			removalListener.onRemoved(localEntry.key, localEntry.value);
+			removalListener.onRemoved(entry.key, entry.value);
 		}
 		while (size > maxSize) {
-			LruCache<K, V>.Entry<K, V> localEntry = entries.removeLast();
-			if (localEntry == null)
+			LruCache<K, V>.Entry<K, V> entry = entries.removeLast();
+			if (entry == null)
 				continue;
-			size -= localEntry.size;
+			size -= entry.size;
 			if (removalListener == null)
 				continue;
-			removalListener.onRemoved(localEntry.key, localEntry.value);
+			removalListener.onRemoved(entry.key, entry.value);
 		}
 	}
 
 	public static abstract interface RemovalListener<K, V> {
-		public abstract void onRemoved(K paramK, V paramV);
+		public abstract void onRemoved(K key, V value);
 	}
 
 	private class Entry<K, V> {
