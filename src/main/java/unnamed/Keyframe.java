@@ -8,28 +8,28 @@ public abstract class Keyframe implements Cloneable {
     Class valueType;
     boolean valueSet = false;
 
-    public static Keyframe ofFloat(float f) {
-        return new FloatKeyframe(f);
+    public static Keyframe ofFloat(float fraction) {
+        return new FloatKeyframe(fraction);
     }
 
-    public static Keyframe ofFloat(float f, float f2) {
-        return new FloatKeyframe(f, f2);
+    public static Keyframe ofFloat(float fraction, float value) {
+        return new FloatKeyframe(fraction, value);
     }
 
-    public static Keyframe ofInt(float f) {
-        return new IntKeyframe(f);
+    public static Keyframe ofInt(float fraction) {
+        return new IntKeyframe(fraction);
     }
 
-    public static Keyframe ofInt(float f, int i) {
-        return new IntKeyframe(f, i);
+    public static Keyframe ofInt(float fraction, int value) {
+        return new IntKeyframe(fraction, value);
     }
 
-    public static Keyframe ofObject(float f) {
-        return new ObjectKeyframe(f, null);
+    public static Keyframe ofObject(float fraction) {
+        return new ObjectKeyframe(fraction, null);
     }
 
-    public static Keyframe ofObject(float f, Object obj) {
-        return new ObjectKeyframe(f, obj);
+    public static Keyframe ofObject(float fraction, Object value) {
+        return new ObjectKeyframe(fraction, value);
     }
 
     @Override // java.lang.Object
@@ -37,7 +37,7 @@ public abstract class Keyframe implements Cloneable {
 
     public abstract Object getValue();
 
-    public abstract void setValue(Object obj);
+    public abstract void setValue(Object value);
 
     public float getFraction() {
         return this.fraction;
@@ -55,8 +55,8 @@ public abstract class Keyframe implements Cloneable {
         return this.valueSet;
     }
 
-    public void setFraction(float f) {
-        this.fraction = f;
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
     }
 
     public void setInterpolator(Interpolator interpolator) {
@@ -66,15 +66,15 @@ public abstract class Keyframe implements Cloneable {
     static class IntKeyframe extends Keyframe {
         int intValue;
 
-        IntKeyframe(float f, int i) {
-            this.fraction = f;
-            this.intValue = i;
+        IntKeyframe(float fraction, int value) {
+            this.fraction = fraction;
+            this.intValue = value;
             this.valueType = Integer.TYPE;
             this.valueSet = true;
         }
 
-        IntKeyframe(float f) {
-            this.fraction = f;
+        IntKeyframe(float fraction) {
+            this.fraction = fraction;
             this.valueType = Integer.TYPE;
         }
 
@@ -96,9 +96,9 @@ public abstract class Keyframe implements Cloneable {
         }
 
         @Override // unnamed.Keyframe
-        public void setValue(Object obj) {
-            if (obj != null && obj.getClass() == Integer.class) {
-                this.intValue = ((Integer) obj).intValue();
+        public void setValue(Object value) {
+            if (value != null && value.getClass() == Integer.class) {
+                this.intValue = ((Integer) value).intValue();
                 this.valueSet = true;
             }
         }
@@ -107,15 +107,15 @@ public abstract class Keyframe implements Cloneable {
     static class FloatKeyframe extends Keyframe {
         float floatValue;
 
-        FloatKeyframe(float f, float f2) {
-            this.fraction = f;
-            this.floatValue = f2;
+        FloatKeyframe(float fraction, float value) {
+            this.fraction = fraction;
+            this.floatValue = value;
             this.valueType = Float.TYPE;
             this.valueSet = true;
         }
 
-        FloatKeyframe(float f) {
-            this.fraction = f;
+        FloatKeyframe(float fraction) {
+            this.fraction = fraction;
             this.valueType = Float.TYPE;
         }
 
@@ -137,9 +137,9 @@ public abstract class Keyframe implements Cloneable {
         }
 
         @Override // unnamed.Keyframe
-        public void setValue(Object obj) {
-            if (obj != null && obj.getClass() == Float.class) {
-                this.floatValue = ((Float) obj).floatValue();
+        public void setValue(Object value) {
+            if (value != null && value.getClass() == Float.class) {
+                this.floatValue = ((Float) value).floatValue();
                 this.valueSet = true;
             }
         }
@@ -148,16 +148,16 @@ public abstract class Keyframe implements Cloneable {
     static class ObjectKeyframe extends Keyframe {
         Object objectValue;
 
-        ObjectKeyframe(float f, Object obj) {
+        ObjectKeyframe(float fraction, Object value) {
             boolean z = true;
-            this.fraction = f;
-            this.objectValue = obj;
-            this.valueSet = obj != null;
+            this.fraction = fraction;
+            this.objectValue = value;
+            this.valueSet = value != null;
             Class cls = Object.class;
             if (!this.valueSet) {
                 z = false;
             }
-            cls = z ? obj.getClass() : cls;
+            cls = z ? value.getClass() : cls;
             this.valueType = cls;
         }
 
@@ -174,9 +174,9 @@ public abstract class Keyframe implements Cloneable {
         }
 
         @Override // unnamed.Keyframe
-        public void setValue(Object obj) {
-            this.objectValue = obj;
-            this.valueSet = obj != null;
+        public void setValue(Object value) {
+            this.objectValue = value;
+            this.valueSet = value != null;
         }
     }
 }
