@@ -149,16 +149,10 @@ public abstract class Keyframe implements Cloneable {
         Object objectValue;
 
         ObjectKeyframe(float fraction, Object value) {
-            boolean z = true;
             this.fraction = fraction;
             this.objectValue = value;
             this.valueSet = value != null;
-            Class cls = Object.class;
-            if (!this.valueSet) {
-                z = false;
-            }
-            cls = z ? value.getClass() : cls;
-            this.valueType = cls;
+            this.valueType = this.valueSet ? value.getClass() : Object.class;
         }
 
         @Override // unnamed.Keyframe
