@@ -21,23 +21,23 @@ public class GameDataLoader {
     private static final String classifyTabsUrl = (com.cmcm.cmgame.utils.ua87.ࢠ() + "/xyx_sdk/config/get_classify_tabs");
     private static final String gameInfoUrl = (com.cmcm.cmgame.utils.ua87.ࢠ() + "/xyx_sdk/config/get_game_info");
 
-    public static void fetchQuitRecommendInfo(String str, boolean z) {
+    public static void fetchQuitRecommendInfo(String appId, boolean useDefault) {
         StringBuilder sb;
-        String sb2;
-        if (z) {
-            sb2 = "https://superman.cmcm.com/gamesdk/default";
+        String baseUrl;
+        if (useDefault) {
+            baseUrl = "https://superman.cmcm.com/gamesdk/default";
         } else {
             sb = new StringBuilder();
             sb.append("https://superman.cmcm.com/gamesdk/");
-            sb.append(str);
-            sb2 = sb.toString();
+            sb.append(appId);
+            baseUrl = sb.toString();
         }
-        final String str2 = sb2 + "/cmgamesdk_quit_recommend_info.json";
+        final String url = baseUrl + "/cmgamesdk_quit_recommend_info.json";
         com.cmcm.cmgame.utils.u2d1c.ࢠ(new com.cmcm.cmgame.utils.u2d1c.u3167() {
             @Override
             public void run() {
                 try {
-                    String response = com.cmcm.cmgame.utils.u123b.ࢠ(str2, null, null);
+                    String response = com.cmcm.cmgame.utils.u123b.ࢠ(url, null, null);
                     Log.i("gamesdk_GameData", "getQuitRecommendInfoData got response:" + response.length());
                     if (!TextUtils.isEmpty(response)) {
                         List list = (List) new Gson().fromJson(response, new TypeToken<List<CmQuitRecommendInfo.QuitRecommendItemBean>>() {
@@ -112,23 +112,23 @@ public class GameDataLoader {
         });
     }
 
-    public static void fetchGameAdConfig(String str, boolean z) {
+    public static void fetchGameAdConfig(String appId, boolean useDefault) {
         StringBuilder sb;
-        String sb2;
-        if (z) {
-            sb2 = "https://superman.cmcm.com/gamesdk/default";
+        String baseUrl;
+        if (useDefault) {
+            baseUrl = "https://superman.cmcm.com/gamesdk/default";
         } else {
             sb = new StringBuilder();
             sb.append("https://superman.cmcm.com/gamesdk/");
-            sb.append(str);
-            sb2 = sb.toString();
+            sb.append(appId);
+            baseUrl = sb.toString();
         }
-        final String str2 = sb2 + "/cmgamesdk_ad_config.json";
+        final String url = baseUrl + "/cmgamesdk_ad_config.json";
         com.cmcm.cmgame.utils.u2d1c.ࢠ(new com.cmcm.cmgame.utils.u2d1c.u3167() {
             @Override
             public void run() {
                 try {
-                    String response = com.cmcm.cmgame.utils.u123b.ࢠ(str2, null, null);
+                    String response = com.cmcm.cmgame.utils.u123b.ࢠ(url, null, null);
                     Log.i("gamesdk_GameData", "getGameAdConfigData got response:" + response.length());
                     if (!TextUtils.isEmpty(response)) {
                         CmGameAdConfig cmGameAdConfig = (CmGameAdConfig) new Gson().fromJson(response, CmGameAdConfig.class);
