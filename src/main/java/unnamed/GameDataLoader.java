@@ -131,7 +131,7 @@ public class GameDataLoader {
                     String response = com.cmcm.cmgame.utils.u123b.ࢠ(url, null, null);
                     Log.i("gamesdk_GameData", "getGameAdConfigData got response:" + response.length());
                     if (!TextUtils.isEmpty(response)) {
-                        CmGameAdConfig cmGameAdConfig = (CmGameAdConfig) new Gson().fromJson(response, CmGameAdConfig.class);
+                        CmGameAdConfig cmGameAdConfig = new Gson().fromJson(response, CmGameAdConfig.class);
                         cmGameAdConfig.setFromRemote(true);
                         CmGameInfoCache.setAdConfig(cmGameAdConfig);
                         File dir = com.cmcm.cmgame.utils.u12f4.ޗ(com.cmcm.cmgame.utils.ua87.₱());
