@@ -22,15 +22,11 @@ public class GameDataLoader {
     private static final String gameInfoUrl = (com.cmcm.cmgame.utils.ua87.ࢠ() + "/xyx_sdk/config/get_game_info");
 
     public static void fetchQuitRecommendInfo(String appId, boolean useDefault) {
-        StringBuilder sb;
         String baseUrl;
         if (useDefault) {
             baseUrl = "https://superman.cmcm.com/gamesdk/default";
         } else {
-            sb = new StringBuilder();
-            sb.append("https://superman.cmcm.com/gamesdk/");
-            sb.append(appId);
-            baseUrl = sb.toString();
+            baseUrl = "https://superman.cmcm.com/gamesdk/" + appId;
         }
         final String url = baseUrl + "/cmgamesdk_quit_recommend_info.json";
         com.cmcm.cmgame.utils.u2d1c.ࢠ(new com.cmcm.cmgame.utils.u2d1c.u3167() {
@@ -64,9 +60,8 @@ public class GameDataLoader {
     }
 
     public static void fetchGameData() {
-        final String str = gameInfoUrl;
-        if (TextUtils.isEmpty(str) || !(str.startsWith("http:") || str.startsWith("https:"))) {
-            Log.i("gamesdk_GameData", "getGameData error and url: " + str);
+        if (TextUtils.isEmpty(gameInfoUrl) || !(gameInfoUrl.startsWith("http:") || gameInfoUrl.startsWith("https:"))) {
+            Log.i("gamesdk_GameData", "getGameData error and url: " + gameInfoUrl);
             return;
         }
         com.cmcm.cmgame.utils.u2d1c.ࢠ(new com.cmcm.cmgame.utils.u2d1c.u3167() {
@@ -77,7 +72,7 @@ public class GameDataLoader {
                     hashMap.put("app_id", com.cmcm.cmgame.utils.ua87.ᬖ());
                     hashMap.put("ver", 0);
                     hashMap.put("uid", Long.toString(com.cmcm.cmgame.utils.ua87.ᜅ()));
-                    GameInfoResponse gameInfoResponse = (GameInfoResponse) com.cmcm.cmgame.utils.u123b.ޗ(str, hashMap, GameInfoResponse.class);
+                    GameInfoResponse gameInfoResponse = (GameInfoResponse) com.cmcm.cmgame.utils.u123b.ޗ(gameInfoUrl, hashMap, GameInfoResponse.class);
                     if (gameInfoResponse != null) {
                         if (gameInfoResponse.isSuccess()) {
                             CmGameSdkInfo sdkInfo = CmGameInfoCache.getSdkInfo();
@@ -96,10 +91,10 @@ public class GameDataLoader {
                             Log.i("gamesdk_GameData", "getGameData success and net data is equal to local data");
                             return;
                         }
-                        Log.e("gamesdk_GameData", "Request " + str + " error and ret:" + gameInfoResponse.getRet().getCode());
+                        Log.e("gamesdk_GameData", "Request " + gameInfoUrl + " error and ret:" + gameInfoResponse.getRet().getCode());
                         return;
                     }
-                    Log.e("gamesdk_GameData", "Request " + str + " error");
+                    Log.e("gamesdk_GameData", "Request " + gameInfoUrl + " error");
                 } catch (Exception e) {
                     Log.e("gamesdk_GameData", "GetGameData error", e);
                 }
@@ -113,15 +108,11 @@ public class GameDataLoader {
     }
 
     public static void fetchGameAdConfig(String appId, boolean useDefault) {
-        StringBuilder sb;
         String baseUrl;
         if (useDefault) {
             baseUrl = "https://superman.cmcm.com/gamesdk/default";
         } else {
-            sb = new StringBuilder();
-            sb.append("https://superman.cmcm.com/gamesdk/");
-            sb.append(appId);
-            baseUrl = sb.toString();
+            baseUrl = "https://superman.cmcm.com/gamesdk/" + appId;
         }
         final String url = baseUrl + "/cmgamesdk_ad_config.json";
         com.cmcm.cmgame.utils.u2d1c.ࢠ(new com.cmcm.cmgame.utils.u2d1c.u3167() {
@@ -152,9 +143,8 @@ public class GameDataLoader {
     }
 
     public static void fetchGameClassifyData() {
-        final String str = classifyTabsUrl;
-        if (TextUtils.isEmpty(str) || !(str.startsWith("http:") || str.startsWith("https:"))) {
-            Log.i("gamesdk_GameData", "getGameClassifyData error and url: " + str);
+        if (TextUtils.isEmpty(classifyTabsUrl) || !(classifyTabsUrl.startsWith("http:") || classifyTabsUrl.startsWith("https:"))) {
+            Log.i("gamesdk_GameData", "getGameClassifyData error and url: " + classifyTabsUrl);
             return;
         }
         com.cmcm.cmgame.utils.u2d1c.ࢠ(new com.cmcm.cmgame.utils.u2d1c.u3167() {
@@ -165,7 +155,7 @@ public class GameDataLoader {
                     hashMap.put("app_id", com.cmcm.cmgame.utils.ua87.ᬖ());
                     hashMap.put("ver", 0);
                     hashMap.put("uid", Long.toString(com.cmcm.cmgame.utils.ua87.ᜅ()));
-                    ClassifyTabsResponse classifyTabsResponse = (ClassifyTabsResponse) com.cmcm.cmgame.utils.u123b.ޗ(str, hashMap, ClassifyTabsResponse.class);
+                    ClassifyTabsResponse classifyTabsResponse = (ClassifyTabsResponse) com.cmcm.cmgame.utils.u123b.ޗ(classifyTabsUrl, hashMap, ClassifyTabsResponse.class);
                     if (classifyTabsResponse != null) {
                         if (classifyTabsResponse.isSuccess()) {
                             CmGameClassifyTabsInfo classifyTabsInfo = CmGameInfoCache.getClassifyTabsInfo();
@@ -184,10 +174,10 @@ public class GameDataLoader {
                             Log.i("gamesdk_GameData", "getGameClassifyData success and net data is equal to local data");
                             return;
                         }
-                        Log.e("gamesdk_GameData", "Request " + str + " error and ret:" + classifyTabsResponse.getRet().getCode());
+                        Log.e("gamesdk_GameData", "Request " + classifyTabsUrl + " error and ret:" + classifyTabsResponse.getRet().getCode());
                         return;
                     }
-                    Log.e("gamesdk_GameData", "Request " + str + " error");
+                    Log.e("gamesdk_GameData", "Request " + classifyTabsUrl + " error");
                 } catch (Exception e) {
                     Log.e("gamesdk_GameData", "GetGameClassifyData error", e);
                 }
