@@ -289,169 +289,169 @@ public class MessageDispatcher {
      * argument is the activity thread object, not the message target.
      */
     public static abstract class MessageListener {
-        protected void onMessage100(Object am, Message msg) {
+        protected void onMessage100(Object activityThread, Message msg) {
         }
 
-        protected void onMessage101(Object am, Message msg) {
+        protected void onMessage101(Object activityThread, Message msg) {
         }
 
-        protected void onMessage102(Object am, Message msg) {
+        protected void onMessage102(Object activityThread, Message msg) {
         }
 
-        protected void onMessage103(Object am, Message msg) {
+        protected void onMessage103(Object activityThread, Message msg) {
         }
 
-        protected void onMessage104(Object am, Message msg) {
+        protected void onMessage104(Object activityThread, Message msg) {
         }
 
-        protected void onMessage105(Object am, Message msg) {
+        protected void onMessage105(Object activityThread, Message msg) {
         }
 
-        protected void onMessage106(Object am, Message msg) {
+        protected void onMessage106(Object activityThread, Message msg) {
         }
 
-        protected void onMessage107(Object am, Message msg) {
+        protected void onMessage107(Object activityThread, Message msg) {
         }
 
-        protected void onMessage108(Object am, Message msg) {
+        protected void onMessage108(Object activityThread, Message msg) {
         }
 
-        protected void onMessage109(Object am, Message msg) {
+        protected void onMessage109(Object activityThread, Message msg) {
         }
 
-        protected void onMessage110(Object am, Message msg) {
+        protected void onMessage110(Object activityThread, Message msg) {
         }
 
-        protected void onMessage111(Object am, Message msg) {
+        protected void onMessage111(Object activityThread, Message msg) {
         }
 
-        protected void onMessage112(Object am, Message msg) {
+        protected void onMessage112(Object activityThread, Message msg) {
         }
 
-        protected void onMessage113(Object am, Message msg) {
+        protected void onMessage113(Object activityThread, Message msg) {
         }
 
-        protected void onMessage114(Object am, Message msg) {
+        protected void onMessage114(Object activityThread, Message msg) {
         }
 
-        protected void onMessage115(Object am, Message msg) {
+        protected void onMessage115(Object activityThread, Message msg) {
         }
 
-        protected void onMessage116(Object am, Message msg) {
+        protected void onMessage116(Object activityThread, Message msg) {
         }
 
-        protected void onMessage118(Object am, Message msg) {
+        protected void onMessage118(Object activityThread, Message msg) {
         }
 
-        protected void onMessage119(Object am, Message msg) {
+        protected void onMessage119(Object activityThread, Message msg) {
         }
 
-        protected void onMessage120(Object am, Message msg) {
+        protected void onMessage120(Object activityThread, Message msg) {
         }
 
-        protected void onMessage121(Object am, Message msg) {
+        protected void onMessage121(Object activityThread, Message msg) {
         }
 
-        protected void onMessage122(Object am, Message msg) {
+        protected void onMessage122(Object activityThread, Message msg) {
         }
 
-        protected void onMessage123(Object am, Message msg) {
+        protected void onMessage123(Object activityThread, Message msg) {
         }
 
-        protected void onMessage124(Object am, Message msg) {
+        protected void onMessage124(Object activityThread, Message msg) {
         }
 
-        protected void onMessage125(Object am, Message msg) {
+        protected void onMessage125(Object activityThread, Message msg) {
         }
 
-        protected void onMessage126(Object am, Message msg) {
+        protected void onMessage126(Object activityThread, Message msg) {
         }
 
-        protected void onMessage127(Object am, Message msg) {
+        protected void onMessage127(Object activityThread, Message msg) {
         }
 
-        protected void onMessage128(Object am, Message msg) {
+        protected void onMessage128(Object activityThread, Message msg) {
         }
 
-        protected void onMessage129(Object am, Message msg) {
+        protected void onMessage129(Object activityThread, Message msg) {
         }
 
-        protected void onMessage130(Object am, Message msg) {
+        protected void onMessage130(Object activityThread, Message msg) {
         }
 
-        protected void onMessage131(Object am, Message msg) {
+        protected void onMessage131(Object activityThread, Message msg) {
         }
 
-        protected void onMessage132(Object am, Message msg) {
+        protected void onMessage132(Object activityThread, Message msg) {
         }
 
-        protected void onMessage133(Object am, Message msg) {
+        protected void onMessage133(Object activityThread, Message msg) {
         }
 
-        protected void onMessage134(Object am, Message msg) {
+        protected void onMessage134(Object activityThread, Message msg) {
         }
 
-        protected void onMessage135(Object am, Message msg) {
+        protected void onMessage135(Object activityThread, Message msg) {
         }
 
-        protected void onMessage136(Object am, Message msg) {
+        protected void onMessage136(Object activityThread, Message msg) {
         }
 
-        protected void onMessage137(Object am, Message msg) {
+        protected void onMessage137(Object activityThread, Message msg) {
         }
 
-        protected void onMessage138(Object am, Message msg) {
+        protected void onMessage138(Object activityThread, Message msg) {
         }
 
-        protected void onMessage139(Object am, Message msg) {
+        protected void onMessage139(Object activityThread, Message msg) {
         }
 
-        protected void onMessage140(Object am, Message msg) {
+        protected void onMessage140(Object activityThread, Message msg) {
         }
 
-        protected void onMessage141(Object am, Message msg) {
+        protected void onMessage141(Object activityThread, Message msg) {
         }
 
-        protected void onMessage142(Object am, Message msg) {
+        protected void onMessage142(Object activityThread, Message msg) {
         }
 
-        protected void onMessage143(Object am, Message msg) {
+        protected void onMessage143(Object activityThread, Message msg) {
         }
 
-        protected void onMessage144(Object am, Message msg) {
+        protected void onMessage144(Object activityThread, Message msg) {
         }
 
-        protected void onMessage145(Object am, Message msg) {
+        protected void onMessage145(Object activityThread, Message msg) {
         }
 
-        protected void onMessage146(Object am, Message msg) {
+        protected void onMessage146(Object activityThread, Message msg) {
         }
 
-        protected void onMessage147(Object am, Message msg) {
+        protected void onMessage147(Object activityThread, Message msg) {
         }
 
-        protected void onMessage148(Object am, Message msg) {
+        protected void onMessage148(Object activityThread, Message msg) {
         }
 
-        protected void onMessage149(Object am, Message msg) {
+        protected void onMessage149(Object activityThread, Message msg) {
         }
 
-        protected void onMessage150(Object am, Message msg) {
+        protected void onMessage150(Object activityThread, Message msg) {
         }
 
-        protected void onMessage151(Object am, Message msg) {
+        protected void onMessage151(Object activityThread, Message msg) {
         }
 
-        protected void onMessage152(Object am, Message msg) {
+        protected void onMessage152(Object activityThread, Message msg) {
         }
 
-        protected void onMessage153(Object am, Message msg) {
+        protected void onMessage153(Object activityThread, Message msg) {
         }
 
-        protected void onMessage154(Object am, Message msg) {
+        protected void onMessage154(Object activityThread, Message msg) {
         }
 
-        protected void onMessage155(Object am, Message msg) {
+        protected void onMessage155(Object activityThread, Message msg) {
         }
 
     }

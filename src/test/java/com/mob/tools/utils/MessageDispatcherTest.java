@@ -20,12 +20,12 @@ public class MessageDispatcherTest {
         Object thread = ContextHelper.getActivityThread();
         MessageDispatcher.MessageListener listener = new MessageDispatcher.MessageListener() {
             @Override
-            protected void onMessage100(Object am, Message msg) {
-                heard.add("100 " + (am == thread));
+            protected void onMessage100(Object activityThread, Message msg) {
+                heard.add("100 " + (activityThread == thread));
             }
 
             @Override
-            protected void onMessage155(Object am, Message msg) {
+            protected void onMessage155(Object activityThread, Message msg) {
                 throw new IllegalStateException("one listener fails");
             }
         };
