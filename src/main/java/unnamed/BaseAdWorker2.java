@@ -157,7 +157,7 @@ public abstract class BaseAdWorker2 extends AdLoader {
     protected void sendLossNotice() {
         if (lossNoticeUrl != null && property == 5) {
             LogUtils.logd(StringCrypto.decrypt("") + sceneAdId, StringCrypto.decrypt("") + lossNoticeUrl);
-            ((NetRequest) NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(lossNoticeUrl).success(this::onLossNoticeSuccess).fail(this::onLossNoticeError).build()).request();
+            NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(lossNoticeUrl).success(this::onLossNoticeSuccess).fail(this::onLossNoticeError).build().request();
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class BaseAdWorker2 extends AdLoader {
     protected void sendWinNotice() {
         if (winNoticeUrl != null && property == 5 && winNoticeSent) {
             LogUtils.logd(StringCrypto.decrypt("") + sceneAdId, StringCrypto.decrypt("") + winNoticeUrl);
-            ((NetRequest) NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(winNoticeUrl).success(this::onWinNoticeSuccess).fail(this::onWinNoticeError).build()).request();
+            NetRequest.requestBuilder(SceneAdSdk.getApplication()).url(winNoticeUrl).success(this::onWinNoticeSuccess).fail(this::onWinNoticeError).build().request();
         }
     }
 

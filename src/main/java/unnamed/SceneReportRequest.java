@@ -66,13 +66,13 @@ public class SceneReportRequest extends BaseNetController {
             if (!TextUtils.isEmpty(uaHttp)) {
                 json.put(StringCrypto.decrypt(""), URLEncoder.encode(uaHttp));
             }
-            ((NetRequest) NetRequest.requestBuilder(mContext)
+            NetRequest.requestBuilder(mContext)
                     .url(url)
                     .json(json)
                     .success(listener)
                     .fail(errorListener)
                     .method(1)
-                    .build())
+                    .build()
                     .request();
         } catch (Exception e) {
             e.printStackTrace();
