@@ -16,7 +16,7 @@ public class FileSizeLevelPolicy implements NetworkApi.SizeLevelRule {
 
     @Override
     public int levelOf(int childLevel, String value, String url, long size) {
-        if ((long) (1048576) > size) {
+        if (ONE_MB > size) {
             return 1;
         }
         if (FIVE_MB > size) {

@@ -39,7 +39,7 @@ public final class ReportScheduler implements JsonEventSink, Runnable, ActionLis
     @Override
     public void logEvent(String eventName, JSONObject data) {
         queue.enqueueStat(eventName, data);
-        queue.requestCheck(20);
+        queue.requestCheck(BATCH_SIZE);
         onModeChanged(3);
     }
 
