@@ -561,7 +561,7 @@ public class AdStatistics {
             //屏幕旋转方向
             int rotation = display.getRotation();
 
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 final Point size = new Point();
                 display.getRealSize(size);
                 screenWidth = size.x;

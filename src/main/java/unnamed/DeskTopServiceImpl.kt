@@ -15,7 +15,7 @@ public class DeskTopServiceImpl : OreoServiceProvider {
     }
 
     public override fun startService(context: Context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceHelper.startService(context)
         }
     }

@@ -64,7 +64,7 @@ public class ToastUtils {
             public void run() {
                 cancelToast();
                 currentToast = Toast.makeText(context.getApplicationContext(), "", isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     ToastCompat.fix(currentToast);
                 }
                 currentToast.setView(createToastView(context, text));
@@ -109,7 +109,7 @@ public class ToastUtils {
             public void run() {
                 cancelToast();
                 currentToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_SHORT);
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     ToastCompat.fix(currentToast);
                 }
                 currentToast.setView(createToastView(context, text));
@@ -132,7 +132,7 @@ public class ToastUtils {
             text = "";
         }
         Toast toast = Toast.makeText(context, text, duration);
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             ToastCompat.fix(toast);
         }
         toast.setView(createToastView(context, text));
@@ -155,7 +155,7 @@ public class ToastUtils {
             public void run() {
                 cancelToast();
                 currentToast = Toast.makeText(context.getApplicationContext(), "", isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     ToastCompat.fix(currentToast);
                 }
                 currentToast.setView(createToastView(context, text));

@@ -120,7 +120,7 @@ public class ViewScrollUtils {
      * @return 是否可以向上滚动
      */
     public static boolean canScrollUp(@NonNull View view) {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 AbsListView absListView = (AbsListView) view;
@@ -140,7 +140,7 @@ public class ViewScrollUtils {
      * @return 是否可以向下滚动
      */
     public static boolean canScrollDown(@NonNull View view) {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 AbsListView absListView = (AbsListView) view;

@@ -308,7 +308,7 @@ public class AppUtils {
             // A content URI is used only when both target and device are API 24 or higher. File
             // URIs exposed to other apps throw from API 24 on. The provider authority must match
             // the manifest declaration of package name plus ".sceneadsdk.fileProvider".
-            if (context.getApplicationInfo().targetSdkVersion >= 24 && Build.VERSION.SDK_INT >= 24) {
+            if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".sceneadsdk.fileProvider", apkFileToInstall);
             } else {
                 uri = Uri.fromFile(apkFileToInstall);

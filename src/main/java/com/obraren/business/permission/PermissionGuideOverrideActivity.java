@@ -56,7 +56,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
                 Log.e(StringCrypto.decrypt(""), err);
             }
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             allGranted.addAll(missDeclared);
             if (callback != null) {
                 callback.onFinished(allDenied.size() == 0, allGranted, allDenied, showRationale);

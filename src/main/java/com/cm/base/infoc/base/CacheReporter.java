@@ -313,7 +313,7 @@ public class CacheReporter {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Above API 20 a fresh random 12-byte IV is used with a 128-bit tag; older
                 // versions let the cipher pick the IV and read it back.
-                if (Build.VERSION.SDK_INT > 20) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
                   byte[] iv = new byte[12];
                   cryptoManager.random.nextBytes(iv);
                   cipher.init(Cipher.ENCRYPT_MODE, secretKey,
@@ -534,7 +534,7 @@ public class CacheReporter {
    * of adding a second job.
    */
   public final void scheduleJob() {
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       JobScheduler jobScheduler =
           (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
       if (jobScheduler != null) jobScheduler.cancel(345);

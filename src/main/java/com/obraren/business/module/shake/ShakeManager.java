@@ -218,7 +218,7 @@ public class ShakeManager {
 		if (vibrator == null) {
 			return;
 		}
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			VibrationEffect effect = VibrationEffect.createWaveform(
 					new long[]{75, 150, 75},
 					new int[]{64, 255, 64},

@@ -73,7 +73,7 @@ public abstract class INewUserService implements IAppModuleService,
     }
 
     private boolean isSpecialMiUi() {
-        return RomUtils.isXiaomi() && (Build.VERSION.SDK_INT == 27 || Build.VERSION.SDK_INT == 28);
+        return RomUtils.isXiaomi() && (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1 || Build.VERSION.SDK_INT == Build.VERSION_CODES.P);
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class INewUserService implements IAppModuleService,
      */
     private boolean needWallPaper(){
         boolean needWallPaper = !WallpaperHelper.isActiveWallpaper(AppContext.getApplication());
-        if(RomUtils.isOppo() && Build.VERSION.SDK_INT < 29){
+        if(RomUtils.isOppo() && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){
             return false;
         }
         return AppContext.isPlaqueEnabled() ? needWallPaper : false;
