@@ -7,7 +7,7 @@ public class PrefsHelper {
     private SharedPreferences prefs;
 
     public PrefsHelper(Context ctx, String name) {
-        prefs = ctx.getSharedPreferences(name, 0);
+        prefs = ctx.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     // Int

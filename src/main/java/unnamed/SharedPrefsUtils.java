@@ -33,7 +33,7 @@ public final class SharedPrefsUtils {
         } else {
             // The file name is the package name plus "_infoc_config_pref", opened in private mode
             // (0).
-            preferences = context.getSharedPreferences(context.getPackageName() + "_infoc_config_pref", 0);
+            preferences = context.getSharedPreferences(context.getPackageName() + "_infoc_config_pref", Context.MODE_PRIVATE);
         }
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for the mini-game SDK (com.cmcm.cmgame, not served): its preferences, in the application's shared preferences "cmgame".
 package com.cmcm.cmgame.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PreferencesUtils {
     private static SharedPreferences prefs() {
-        return ua87.₱().getSharedPreferences("cmgame", 0);
+        return ua87.₱().getSharedPreferences("cmgame", Context.MODE_PRIVATE);
     }
 
     public static String getString(String key, String defaultValue) {
