@@ -152,7 +152,7 @@ public class MediaLoader {
                     HttpURLConnection connection = (HttpURLConnection) downloadUrl.openConnection();
                     connection.setRequestMethod(StringCrypto.decrypt(""));
                     connection.connect();
-                    if (connection.getErrorStream() == null && connection.getResponseCode() == 200) {
+                    if (connection.getErrorStream() == null && connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         String contentType = connection.getContentType();
                         if (contentType.contains(StringCrypto.decrypt(""))) {
                             InputStream in = connection.getInputStream();
