@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.obraren.sceneadsdk.base.net.BaseNetRequest;
 
@@ -48,6 +49,6 @@ final class ApiClient extends BaseNetRequest {
 
     private void post(String path, JSONObject body, Response.Listener<JSONObject> listener,
                       Response.ErrorListener errorListener) {
-        requestBuilder().url(getUrl(path)).json(body).success(listener).fail(errorListener).method(1).build().request();
+        requestBuilder().url(getUrl(path)).json(body).success(listener).fail(errorListener).method(Request.Method.POST).build().request();
     }
 }

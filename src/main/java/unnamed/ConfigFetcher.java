@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.obraren.app.StringCrypto;
@@ -54,7 +55,7 @@ public class ConfigFetcher {
                         RequestCallbackUtils.notifyFailure(callback, error.getMessage());
                     }
                 })
-                .method(0)
+                .method(Request.Method.GET)
                 .build()
                 .request();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.base.net.BaseNetController;
@@ -29,7 +30,7 @@ public class ContentRequest2 extends BaseNetController {
                 .json(params)
                 .success(listener)
                 .fail(errorListener)
-                .method(0)
+                .method(Request.Method.GET)
                 .build()
                 .request();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.google.gson.Gson;
 import com.obraren.app.StringFog;
@@ -24,7 +25,7 @@ final class GuideConfigRequest extends BaseNetRequest {
                 .url(getUrl(StringFog.decrypt("")))
                 .success(json -> listener.onResponse(new Gson().fromJson(json.toString(), InsideGuideConfig.class)))
                 .fail(error -> LogUtils.loge(InsideGuideService.TAG, error.getMessage()))
-                .method(0)
+                .method(Request.Method.GET)
                 .build()
                 .request();
     }

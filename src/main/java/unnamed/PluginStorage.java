@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.base.net.BaseNetController;
@@ -38,7 +39,7 @@ public class PluginStorage extends BaseNetController
                     .json(json)
                     .success(listener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import c.x.s.InsideGuideService;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.obraren.app.StringFog;
@@ -64,7 +65,7 @@ final class ReportRequest extends BaseNetRequest {
                         LogUtils.loge(LOG_TAG, volleyError.getMessage());
                     }
                 })
-                .method(1)
+                .method(Request.Method.POST)
                 .build()
                 .request();
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.obraren.app.StringCrypto;
 import com.obraren.sceneadsdk.base.net.BaseNetController;
@@ -43,7 +44,7 @@ public class SceneReportRequest extends BaseNetController {
                     .json(json)
                     .success(response -> LogUtils.logd(StringCrypto.decrypt(""), StringCrypto.decrypt("") + status + StringCrypto.decrypt("") + message + StringCrypto.decrypt("")))
                     .fail(error -> LogUtils.logd(StringCrypto.decrypt(""), StringCrypto.decrypt("") + error.getMessage()))
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -71,7 +72,7 @@ public class SceneReportRequest extends BaseNetController {
                     .json(json)
                     .success(listener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -91,7 +92,7 @@ public class SceneReportRequest extends BaseNetController {
                     .json(json)
                     .success(response -> LogUtils.logd(StringCrypto.decrypt(""), StringCrypto.decrypt("")))
                     .fail(error -> LogUtils.logd(StringCrypto.decrypt(""), StringCrypto.decrypt("") + error.getMessage()))
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
         } catch (Exception e) {
@@ -117,7 +118,7 @@ public class SceneReportRequest extends BaseNetController {
                     .json(json)
                     .success(listener)
                     .fail(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .build()
                     .request();
 
