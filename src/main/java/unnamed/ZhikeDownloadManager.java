@@ -343,12 +343,11 @@ public class ZhikeDownloadManager {
         intent.setAction(downloadAction);
         intent.addCategory(context.getPackageName());
         int requestId = ZhikeDownloadHelper.getNotificationId(url) >> 2;
-        Context context1 = context;
-        PushAutoTrackHelper.hookIntentGetBroadcast(context1, requestId,intent,PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pendingIntent1 = PendingIntent.getBroadcast(context1, requestId, intent
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, requestId,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestId, intent
                 , PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent1,context1,requestId,intent,PendingIntent.FLAG_UPDATE_CURRENT);
-        return pendingIntent1;
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent,context,requestId,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+        return pendingIntent;
     }
 
     private boolean isNotifiedTask(String url) {
