@@ -104,8 +104,7 @@ public class DateFormatUtils {
      * @return 日期对应的格式化后字符串
      */
     public static String formatDateWithPattern(Date date, String pattern) {
-        String dateTime = formatDateFull(date, pattern, Locale.getDefault());
-        return dateTime;
+        return formatDateFull(date, pattern, Locale.getDefault());
     }
 
     /**
@@ -134,8 +133,7 @@ public class DateFormatUtils {
      * @return 格式化后时间
      */
     public static String formatDateLocale(Date date, Locale locale) {
-        String dateTime = formatDateFull(date, DEFAULT_FORMAT, locale);
-        return dateTime;
+        return formatDateFull(date, DEFAULT_FORMAT, locale);
     }
 
     public static boolean isFixedDateBefore(long timestamp) {

@@ -68,8 +68,7 @@ public class TipWindowManager {
         if (activity == null) {
             return null;
         }
-        WindowManager windowManager = (WindowManager) activity.getSystemService(StringFog.decrypt(""));
-        return windowManager;
+        return (WindowManager) activity.getSystemService(StringFog.decrypt(""));
     }
 
     private void showTip(boolean isImage, CharSequence message, String imageUrl, @DrawableRes int iconId) {

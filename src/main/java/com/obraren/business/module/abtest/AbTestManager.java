@@ -95,8 +95,7 @@ public class AbTestManager {
             log(StringCrypto.decrypt(""));
             return null;
         }
-        GroupingInfoBean infoBean = groupingInfos.get(groupingCode);
-        return infoBean;
+        return groupingInfos.get(groupingCode);
     }
 
     public void requestGroupings() {
