@@ -47,12 +47,10 @@ public class KeyboardUtils2 {
             return;
         }
 
-        final View view = focusView;
-
         focusView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                showSoftInput(view);
+                showSoftInput(focusView);
             }
         }, delay);
     }
@@ -122,9 +120,6 @@ public class KeyboardUtils2 {
 
         ViewTreeObserver viewTreeObserver = root.getViewTreeObserver();
 
-        final OnKeyboardChangeListener fListener = listener;
-        final View fRoot = root;
-
         viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             int mLastLayoutHeight = -1;
             Rect mLastWindowVisibleRect = new Rect();
@@ -136,9 +131,9 @@ public class KeyboardUtils2 {
                 boolean isKeyboardActivate;
 
                 mLastWindowVisibleRect.setEmpty();
-                fRoot.getWindowVisibleDisplayFrame(mLastWindowVisibleRect);
+                root.getWindowVisibleDisplayFrame(mLastWindowVisibleRect);
                 windowVisibleHeight = mLastWindowVisibleRect.height();
-                rootHeight = fRoot.getHeight();
+                rootHeight = root.getHeight();
 
                 keyboardHeight = rootHeight - windowVisibleHeight;
                 if (mLastLayoutHeight != keyboardHeight) {
@@ -146,7 +141,7 @@ public class KeyboardUtils2 {
                             < MAX_SOFT_KEYBOARD_HEIGHT_RATIO;
 
                     if (isKeyboardActivate != mIsLastSoftKeyboardActivated) {
-                        fListener.onKeyboardChanged(keyboardHeight, isKeyboardActivate);
+                        listener.onKeyboardChanged(keyboardHeight, isKeyboardActivate);
                         mIsLastSoftKeyboardActivated = isKeyboardActivate;
                     }
                 }
