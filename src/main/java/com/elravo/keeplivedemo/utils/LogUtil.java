@@ -16,38 +16,38 @@ public class LogUtil {
     /**
      * Error logging is also gated by the debug flag, so errors are silent by default.
      */
-    public static void logErrorDefault(String str) {
-        logError(defaultTag, str);
+    public static void logErrorDefault(String message) {
+        logError(defaultTag, message);
     }
 
-    public static void logDebug(String tag, String str) {
+    public static void logDebug(String tag, String message) {
         if (debugEnabled) {
-            if (str == null) {
+            if (message == null) {
                 return;
             }
-            Log.d(tag, str);
+            Log.d(tag, message);
         }
     }
 
-    public static void logDebugDefault(String str) {
-        logDebug(defaultTag, str);
+    public static void logDebugDefault(String message) {
+        logDebug(defaultTag, message);
     }
 
-    public static void logVerbose(String tag, String str) {
+    public static void logVerbose(String tag, String message) {
         if (debugEnabled) {
-            if (str == null) {
+            if (message == null) {
                 return;
             }
-            Log.v(tag, str);
+            Log.v(tag, message);
         }
     }
 
-    public static void logError(String tag, String str) {
+    public static void logError(String tag, String message) {
         if (debugEnabled) {
-            if (str == null) {
+            if (message == null) {
                 return;
             }
-            Log.e(tag, str);
+            Log.e(tag, message);
         }
     }
 
@@ -58,11 +58,11 @@ public class LogUtil {
         defaultTag = tag;
     }
 
-    public static void setEnabled(boolean z) {
-        debugEnabled = z;
+    public static void setEnabled(boolean enabled) {
+        debugEnabled = enabled;
     }
 
-    public static void logVerboseDefault(String str) {
-        logVerbose(defaultTag, str);
+    public static void logVerboseDefault(String message) {
+        logVerbose(defaultTag, message);
     }
 }
