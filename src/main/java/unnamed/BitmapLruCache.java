@@ -61,8 +61,8 @@ public class BitmapLruCache extends BitmapMemoryCache {
     }
 
     @Override
-    protected int sizeOf(Bitmap obj) {
-        return obj.getRowBytes() * obj.getHeight();
+    protected int sizeOf(Bitmap bitmap) {
+        return bitmap.getRowBytes() * bitmap.getHeight();
     }
 
     @Override
@@ -71,9 +71,9 @@ public class BitmapLruCache extends BitmapMemoryCache {
     }
 
     @Override
-    public boolean put(String key, Bitmap d) {
-        if (super.put(key, d)) {
-            lruMap.put(key, d);
+    public boolean put(String key, Bitmap bitmap) {
+        if (super.put(key, bitmap)) {
+            lruMap.put(key, bitmap);
             return true;
         }
         return false;
