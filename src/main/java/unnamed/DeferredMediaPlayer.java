@@ -27,8 +27,8 @@ public class DeferredMediaPlayer extends MediaPlayer {
   }
 
   @Override
-  public void setOnErrorListener(OnErrorListener listene) {
-    dispatcher.setErrorListener(listene);
+  public void setOnErrorListener(OnErrorListener listener) {
+    dispatcher.setErrorListener(listener);
   }
 
   @Override
@@ -163,8 +163,8 @@ public class DeferredMediaPlayer extends MediaPlayer {
       LogUtils.logi(null, StringCrypto.decrypt(""));
     }
 
-    private void setErrorListener(OnErrorListener listene) {
-      this.errorListener = listene;
+    private void setErrorListener(OnErrorListener listener) {
+      this.errorListener = listener;
       if (pendingError != null && errorListener != null) {
         errorListener.onError(pendingError.player, pendingError.what, pendingError.extra);
         pendingError = null;
