@@ -44,25 +44,25 @@ public final class StatsEvent {
 
     private static JSONObject buildExtraParams(AdEvent e) {
 
-        Map<String, Object> ext1 = e.getExtra();
-        Map<String, Object> ext2 = GlobalParams.getParams();
+        Map<String, Object> eventExtras = e.getExtra();
+        Map<String, Object> globalParams = GlobalParams.getParams();
         JSONObject ret = new JSONObject();
         try {
-            if (ext1 != null && ext1.size() > 0) {
-                for (Map.Entry<String, Object> entry : ext1.entrySet()) {
+            if (eventExtras != null && eventExtras.size() > 0) {
+                for (Map.Entry<String, Object> entry : eventExtras.entrySet()) {
                     ret.put(entry.getKey(), entry.getValue());
                 }
             }
-        } catch (Throwable e1) {
+        } catch (Throwable ignored) {
             //ignore
         }
         try {
-            if (ext2 != null && ext2.size() > 0) {
-                for (Map.Entry<String, Object> entry : ext2.entrySet()) {
+            if (globalParams != null && globalParams.size() > 0) {
+                for (Map.Entry<String, Object> entry : globalParams.entrySet()) {
                     ret.put(entry.getKey(), entry.getValue());
                 }
             }
-        } catch (Throwable e1) {
+        } catch (Throwable ignored) {
             //ignore
         }
         return ret;
