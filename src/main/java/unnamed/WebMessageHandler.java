@@ -24,8 +24,8 @@ public class WebMessageHandler implements LaunchHandler {
     public boolean handle(final Context context, LaunchParams params) {
 
         if (StringCrypto.decrypt("").equals(params.action)) {
-            final LaunchParams params1 = JSON.parseObject(params.data.toJSONString(), LaunchParams.class);
-            String action = params1.action;
+            final LaunchParams innerParams = JSON.parseObject(params.data.toJSONString(), LaunchParams.class);
+            String action = innerParams.action;
             if (action.equals(StringCrypto.decrypt(""))) { //微信登录
                 LoginApi.loginByWeixin(ActivityUtils.getTopActivity(), new LoadCallback<WeixinLoginBean>() {
                     @Override
@@ -57,17 +57,17 @@ public class WebMessageHandler implements LaunchHandler {
                 }
                 return false;
             } else if (action.equals(StringCrypto.decrypt(""))) {
-                boolean shakeThreshold = params1.data.getBoolean(StringCrypto.decrypt(""));
+                boolean shakeThreshold = innerParams.data.getBoolean(StringCrypto.decrypt(""));
                 ShakeManager.getInstance().updateRefCount(shakeThreshold);
                 return true;
             } else if (action.equals(StringCrypto.decrypt(""))) {
-                WebActionHelper.startWithFlag(params1.data.getString(StringCrypto.decrypt("")), params1.data.getBoolean(StringCrypto.decrypt("")));
+                WebActionHelper.startWithFlag(innerParams.data.getString(StringCrypto.decrypt("")), innerParams.data.getBoolean(StringCrypto.decrypt("")));
                 return true;
             } else if (action.equals(StringCrypto.decrypt(""))) {
-                WebActionHelper.start(params1.data.getString(StringCrypto.decrypt("")));
+                WebActionHelper.start(innerParams.data.getString(StringCrypto.decrypt("")));
                 return true;
             } else if (action.equals(StringCrypto.decrypt(""))) {
-                Integer threshold = params1.data.getInteger(StringCrypto.decrypt(""));
+                Integer threshold = innerParams.data.getInteger(StringCrypto.decrypt(""));
                 ShakeManager.setThreshold(threshold);
                 return true;
             }
