@@ -111,12 +111,12 @@ public class RequestParams {
         return params;
     }
 
-    public static Map<String, Object> buildPlaceIdsParams(String bxId, String mageViewId) {
+    public static Map<String, Object> buildPlaceIdsParams(String bxId, String placeIds) {
         Map<String, Object> paramsBuilder = new HashMap<>();
         paramsBuilder.put("appKey", AppConfig.getAppKey());
         paramsBuilder.put("consumerId", bxId);
         paramsBuilder.put("requestType", "1");
-        paramsBuilder.put("placeIds", mageViewId);
+        paramsBuilder.put("placeIds", placeIds);
         paramsBuilder.put("rt", System.currentTimeMillis());
 
         return paramsBuilder;
