@@ -31,8 +31,7 @@ public final class SharedPrefsUtils {
         if (context == null) {
             InfocLogger.logErrorOrThrow("init error ，context is null");
         } else {
-            // The file name is the package name plus "_infoc_config_pref", opened in private mode
-            // (0).
+            // The file name is the package name plus "_infoc_config_pref", opened in private mode.
             preferences = context.getSharedPreferences(context.getPackageName() + "_infoc_config_pref", Context.MODE_PRIVATE);
         }
     }
