@@ -50,17 +50,7 @@ public class AbTestManagerTest {
         server.start();
         NetworkInfo2.setHost("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         List<String> answers = new ArrayList<>();
-        AbTestManager.AbTestCallback callback = new AbTestManager.AbTestCallback() {
-            @Override
-            public void onSuccess(String value) {
-                answers.add(value);
-            }
-
-            @Override
-            public void onFailure2() {
-                answers.add("failure");
-            }
-        };
+        AbTestManager.AbTestCallback callback = into(answers);
         try {
             // The server fails first: the queued callback hears of it once, and is not kept.
             AbTestManager.getInstance().requestAbValue(104, callback);
