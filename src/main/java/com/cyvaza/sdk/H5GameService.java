@@ -312,8 +312,8 @@ public class H5GameService {
             lp.width  = ViewGroup.LayoutParams.MATCH_PARENT;
             lp.height = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (5.5f));
 
-            int center = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (2f));
-            int sideMargin = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (1f));
+            int center = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (4f));
+            int sideMargin = ScreenUtils.dp(ScreenUtils.screenWidthDp() / (2f));
 
             switch (x + "|" + y) {
                 case "0|0":

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,6 +158,20 @@ public class H5GameServiceTest {
         assertEquals("成绩提交成功：120", ShadowToast.getTextOfLatestToast());
         assertEquals("javascript:bmh.dispatchMessageFromNative('r1', '"
                 + EncodeUtils.encode("[{\"score\":120,\"rank\":2}]") + "')", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void onATabletTheBannerShowsInEachPlaceThePageAsksFor() {
+        H5GameService.launchGame(activity, 1, "g1", "open1", "{\"level\":3}", page + "/g1.html");
+        H5GameActivity game = Robolectric.buildActivity(H5GameActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        for (String place : List.of("0|0", "0|1", "1|0", "0.5|0", "0.5|1")) {
+            String[] xy = place.split("\\|");
+            game.service.jsBridge.showBanner("g1", "{\"x\":\"" + xy[0] + "\",\"y\":\"" + xy[1] + "\"}");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(place, game.service.bannerContainer.getWidth() > 0);
+        }
     }
 
     @Test
