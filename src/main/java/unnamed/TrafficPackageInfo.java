@@ -16,13 +16,13 @@ public class TrafficPackageInfo {
     public int packageType;
 
 
-    @JSONField(name = "trafficAtNight")
+    @JSONField(name = "trafficAtNightUsed")
     public int nightTrafficUsed;
 
-    @JSONField(name = "trafficAtNight")
+    @JSONField(name = "trafficAtNightLeft")
     public int nightTrafficLeft;
 
-    @JSONField(name = "trafficAtNight")
+    @JSONField(name = "trafficAtNightTotal")
     public int nightTrafficTotal;
 
 
