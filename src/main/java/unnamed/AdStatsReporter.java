@@ -135,6 +135,9 @@ public class AdStatsReporter {
             case 3:
                 eventKey = StringCrypto.decrypt("");
                 break;
+            case 2:
+                eventKey = StringCrypto.decrypt("");
+                break;
             case 1:
                 eventKey = StringCrypto.decrypt("");
                 break;
