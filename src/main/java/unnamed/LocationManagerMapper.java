@@ -2,6 +2,8 @@ package unnamed;
 
 import android.location.LocationManager;
 
+import com.obraren.app.StringCrypto;
+
 public final class LocationManagerMapper implements Converter {
 	public static final LocationManagerMapper INSTANCE = new LocationManagerMapper();
 
@@ -9,7 +11,7 @@ public final class LocationManagerMapper implements Converter {
 
 	@Override
 	public final Object apply(Object obj) {
-		return LocationServiceChecker.access$4900((LocationManager)obj);
+		return ((LocationManager)obj).isProviderEnabled(StringCrypto.decrypt(""));
 	}
 
 	@Override
