@@ -137,7 +137,7 @@ public class FullScreenVideoAdWorker extends TtBiddingAdLoader {
 	 * 获取竖版视频 Bidding token
 	 */
 	@Override
-	protected String getBiddingToken7() {
+	protected String getBiddingToken() {
 		return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 8);
 	}
 

@@ -144,7 +144,7 @@ public class FullScreenVideoAdWorker2 extends TtBiddingAdLoader {
     }
 
     @Override
-    protected String getBiddingToken9() {
+    protected String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 8);
     }
 

@@ -87,7 +87,7 @@ public class InteractionAdWorker extends TtBiddingAdLoader {
     }
 
     @Override
-    protected String getBiddingToken4() {
+    protected String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 2);
     }
 }

@@ -172,7 +172,7 @@ public class RewardVideoAdWorker extends TtBiddingAdLoader {
      * 获取竞价Token
      */
     @Override
-    protected String getBiddingToken8() {
+    protected String getBiddingToken() {
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         return ttAdManager.getBiddingToken(createAdSlot(), true, 7);
     }

@@ -56,7 +56,7 @@ public class TTFeedAdWorker extends TtBiddingAdLoader {
     }
 
     @Override
-    protected String getBiddingToken6() {
+    protected String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 5);
     }
 

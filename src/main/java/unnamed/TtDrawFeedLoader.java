@@ -111,7 +111,7 @@ public class TtDrawFeedLoader extends TtBiddingAdLoader {
     }
 
     @Override
-    protected String getBiddingToken3() {
+    protected String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 9);
     }
 }
